@@ -74,7 +74,7 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
         setEditCursorShow(false)
         EventBus.getDefault().register(this)
         val calculatorAdapter= CalculatorAdapter(this@CalculatorActivity)
-        calculatorAdapter.setOnClickAction {
+        calculatorAdapter.onClickAction = {
             // The history line made by the last "=" is attached on the next key press. Only the
             // newest view is added, when the child count lags behind the list, and the view then
             // scrolls to show it.
@@ -204,7 +204,10 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
                         isInputEqual = true
                         restartInputCal()
                     }
-                    "c" -> { expressList.clear() }
+                    "c" -> {
+                        expressList.clear()
+                        insertStartIndex = -1 // a new expression has no bracket being filled
+                    }
                     "()" -> {
                         expressList.add(OperationNumBean(ArrayList(), "(", false))
                         expressList.add(OperationNumBean(ArrayList(), editPlaceholder, false))
@@ -245,6 +248,7 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
         // The expression is discarded. Further typing starts a new calculation, while the edit box
         // keeps the finished line.
         expressList.clear()
+        insertStartIndex = -1
         // An empty tvResult means the last evaluation failed or produced nothing, so the error
         // text is shown in the history line instead.
         if (mViewDataBinding.tvResult.text.isEmpty()) {
@@ -687,7 +691,7 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
      */
     private fun calculatorResult(list: List<OperationNumBean>): OperationNumBean? {
         // This evaluates a postfix list with numberStack. It returns null when an operator lacks
-        // operands, when x!, √, acos, asin or atan yield null, when 1/x gets zero, or when the
+        // operands, when x!, √, acos, asin or atan yield null, when ÷ or 1/x gets zero, or when the
         // stack does not end with exactly one value. For example [2, 3, +] gives 5.
         val operationNumBean: OperationNumBean?
         var bool = true
@@ -823,6 +827,11 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
                         } else {
                             val operation1 = numberStack.pop()
                             val operation2 = numberStack.pop()
+                            // As with 1/x, a zero divisor makes the whole result null.
+                            if (operation1.entityName.toDouble() == 0.0) {
+                                bool = false
+                                break
+                            }
                             numberStack.push(operation2.divided(operation1))
                         }
                     }

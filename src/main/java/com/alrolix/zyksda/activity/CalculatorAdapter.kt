@@ -37,6 +37,8 @@ class CalculatorAdapter(val context: Context) : RecyclerView.Adapter<CalculatorA
         // The theme type is used directly as a list index, so every bean needs one drawable per
         // theme type or this throws IndexOutOfBoundsException.
         holder.imgRes.setImageResource(datas[position].resourceId[index])
+        // The key images are plain placeholders, so the key's word is shown over them.
+        holder.binding.tvName.text = datas[position].showEntityName
         holder.imgRes.setOnClickListener {
             onClickAction?.invoke(datas[position])
         }

@@ -10,6 +10,7 @@ import com.google.gson.Gson
 import com.alrolix.zyksda.R
 import com.alrolix.zyksda.bean.TranslationResponse
 import com.alrolix.zyksda.databinding.ActivityEnglishtransBinding
+import com.alrolix.zyksda.net.utils.BaseNet
 import com.alrolix.zyksda.utils.MD5Util
 import com.alrolix.zyksda.utils.kotlinSharePreferenceUtils
 import com.alrolix.zyksda.viewmodel.EnglishtransViewModel
@@ -36,11 +37,11 @@ class EnglishtransActivity : MvvmActivity<ActivityEnglishtransBinding, Englishtr
         val sign = MD5Util.generateBaiduSign("YOUR_BAIDU_APP_ID", text, salt, "YOUR_BAIDU_SECRET_KEY")
         // Construct URL
         val encodedText = URLEncoder.encode(text, "UTF-8")
-        val url = "http://api.fanyi.baidu.com/api/trans/vip/translate?q=" + encodedText +
+        val url = BaseNet.serverUrl("http://api.fanyi.baidu.com/api/trans/vip/translate?q=" + encodedText +
                 "&from=" + from + "&to=" + to +
                 "&appid=" + "YOUR_BAIDU_APP_ID" +
                 "&salt=" + salt +
-                "&sign=" + sign
+                "&sign=" + sign)
 
         // Build the request
         val request = Request.Builder()

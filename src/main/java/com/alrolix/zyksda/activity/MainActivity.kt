@@ -166,6 +166,9 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
         }
     }
 
+    // Nothing in the project posts EB_ClickEvent or tells what its click should do.
+    private fun clickEvent() {}
+
     override fun onDestroy() {
         EventBus.getDefault().unregister(this)
         super.onDestroy()

@@ -10,9 +10,10 @@ import com.alrolix.zyksda.R
 import com.alrolix.zyksda.bean.LoginInfo
 import com.alrolix.zyksda.bean.UserInfo
 import com.alrolix.zyksda.databinding.ActivitySettingBinding
+import com.alrolix.zyksda.fragment.goWebView
 import com.alrolix.zyksda.net.LoginNet
 import com.alrolix.zyksda.net.Net
-import com.alrolix.zyksda.net.ServerApi
+import com.alrolix.zyksda.net.TranslateApi as ServerApi
 import com.alrolix.zyksda.net.interceptors.OnResponseListener
 import com.alrolix.zyksda.utils.JsonParser
 import com.alrolix.zyksda.utils.SharePreferenceUtils
@@ -40,21 +41,23 @@ class SettingActivity : MvvmActivity<ActivitySettingBinding, SettingViewModel>()
 
     override fun initView() {
         mViewDataBinding!!.rlSecret.setOnClickListener {
-            WebViewActivity.goWebView(this, 1)
+            goWebView(this, 1)
         }
         mViewDataBinding!!.rlUserService.setOnClickListener {
-            WebViewActivity.goWebView(this, 0)
+            goWebView(this, 0)
         }
         mViewDataBinding!!.rlSdk.setOnClickListener {
-            WebViewActivity.goWebView(this, 4)
+            goWebView(this, 4)
         }
         mViewDataBinding!!.rlInfo.setOnClickListener {
-            WebViewActivity.goWebView(this, 5)
+            goWebView(this, 5)
         }
         mViewDataBinding!!.llHead.findViewById<TextView>(R.id.tv_title).text = "设置"
         mViewDataBinding!!.llHead.findViewById<View>(R.id.rl_titleBack).setOnClickListener { finish() }
 
         mViewDataBinding!!.llHead.setBackgroundColor(Color.WHITE)
+        mViewDataBinding!!.rlLogOff.setOnClickListener { deleteUser() }
+        mViewDataBinding!!.rlLogout.setOnClickListener { login() }
     }
 
     override fun initData() {
@@ -71,7 +74,7 @@ class SettingActivity : MvvmActivity<ActivitySettingBinding, SettingViewModel>()
 
     private fun deleteUser() {
         ServerApi.deleteUser(object : OnResponseListener {
-            override fun onError(code: String, msg: String, e: String) {
+            override fun onError(code: String, msg: String, e: String?) {
                 // Failure also returns 201, so the caller gets the same result code whether
                 // deletion succeeded or not.
                 setResult(201)
@@ -93,7 +96,7 @@ class SettingActivity : MvvmActivity<ActivitySettingBinding, SettingViewModel>()
         LoginNet.get().clear()
         SharePreferenceUtils.saveToken(context, null)
         ServerApi.login(object : OnResponseListener {
-            override fun onError(code: String, msg: String, e: String) {
+            override fun onError(code: String, msg: String, e: String?) {
                 setResult(201)
                 ToastUtil.showToast(context, "请先检查网络")
                 finish()
@@ -125,7 +128,7 @@ class SettingActivity : MvvmActivity<ActivitySettingBinding, SettingViewModel>()
         // This uses the user id that login just stored. Every outcome sets 201 and closes the
         // screen.
         ServerApi.getUserInfo(MyApplication.getUserId_2(), object : OnResponseListener {
-            override fun onError(code: String, msg: String, e: String) {
+            override fun onError(code: String, msg: String, e: String?) {
                 setResult(201)
 
                 finish()

@@ -54,10 +54,10 @@ class MineFragment : MvvmFragment<FragmentMineBinding, EmptyViewModel>() {
         // has no effect.
         val telNumber = HHADSDK.getServerValueByKey(context, "telNumber")
         if (!TextUtils.isEmpty(telNumber)) {
-            // Server value has the form "<label>_<number>"
+            // Server value has the form "<label>_<number>"; without "_" the number is empty.
             val split = telNumber.split('_')
             val phone = split[0]
-            val number = split[1]
+            val number = split.getOrElse(1) { "" }
             mViewDataBinding.clContact.setOnClickListener {
                 val clipboard =
                     requireActivity().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

@@ -15,7 +15,7 @@ import com.alrolix.zyksda.utils.ADPlayerInstance
 import com.alrolix.zyksda.viewmodel.NewHomeExamViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 
-import f0.u.c_2
+import kotlin.random.Random
 
 class NewHomeExamActivity: MvvmActivity<ActivityNewhomeexamBinding, NewHomeExamViewModel>() {
 
@@ -26,41 +26,41 @@ class NewHomeExamActivity: MvvmActivity<ActivityNewhomeexamBinding, NewHomeExamV
     private var min = 2
 
     private fun Randomexam(type:Int, range:Int):String{
-        val ra = c_2.a.d(min, range)
+        val ra = Random.nextInt(min, range)
         return when (type){
             1 ->{
-                 ra.toString() + "+" + c_2.a.d(1, range).toString() + "="
+                 ra.toString() + "+" + Random.nextInt(1, range).toString() + "="
             }
             2 -> {
-                 ra.toString() + "-" + c_2.a.d(0, ra).toString() + "="
+                 ra.toString() + "-" + Random.nextInt(0, ra).toString() + "="
             }
             3 -> {
-                val b = c_2.a.d(1, range)
-                ra.toString() + "+" + b.toString() + "-" + c_2.a.d(1, ra + b).toString() + "="
+                val b = Random.nextInt(1, range)
+                ra.toString() + "+" + b.toString() + "-" + Random.nextInt(1, ra + b).toString() + "="
             }
             4 -> {
-                val b = c_2.a.d(1, 10)
-                // When range is over 40, the second factor comes from c_2.a.d(10, range) instead
+                val b = Random.nextInt(1, 10)
+                // When range is over 40, the second factor comes from Random.nextInt(10, range) instead
                 // of b.
-                ra.toString() + "x" + (if (range > 40) c_2.a.d(10,range) else b).toString() + "="
+                ra.toString() + "x" + (if (range > 40) Random.nextInt(10,range) else b).toString() + "="
             }
             5 -> {
                 // The dividend is built as ra * b, so it divides by b with no remainder; ra 4 and
                 // b 3 give "12÷3=".
-                val b = c_2.a.d(2, range)
+                val b = Random.nextInt(2, range)
                 "${ra * b}÷${b}="
             }
             6 -> {
                 // Same whole-number division as type 5, followed by a further multiplication.
-                val b = c_2.a.d(2, range)
-                "${ra * b}÷${b}x" + c_2.a.d(6,range+5).toString() + "="
+                val b = Random.nextInt(2, range)
+                "${ra * b}÷${b}x" + Random.nextInt(6,range+5).toString() + "="
             }
             7 -> {
-                val b = c_2.a.d(2, range)
+                val b = Random.nextInt(2, range)
                 // The drawn value is not used; only the random source advances
-                if (range >= 30) c_2.a.d(10,range)
-                val c = c_2.a.d(3,range+5)
-                "${c_2.a.d(4, range + 5)}x" + c.toString() + "+${ra * b}÷${b}="
+                if (range >= 30) Random.nextInt(10,range)
+                val c = Random.nextInt(3,range+5)
+                "${Random.nextInt(4, range + 5)}x" + c.toString() + "+${ra * b}÷${b}="
             }
             else -> {
                 ""

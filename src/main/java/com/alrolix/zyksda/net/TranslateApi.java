@@ -465,8 +465,9 @@ public class TranslateApi {
      */
     private static void dealResponse(retrofit2.Response<ResponseBody> response, final OnResponseListener onResponseListener, final Class clazz) {
         // On success, String.class receives data as text, WordBean.class receives a WordBean built
-        // by hand, and a null class or missing data gives null. Only IOException and JSONException
-        // are turned into API_RESULT_ERROR here.
+        // by hand, any other class receives data parsed into it by JsonParser, and a null class or
+        // missing data gives null. Only IOException and JSONException are turned into
+        // API_RESULT_ERROR here.
         try {
             if (response.code() == 200) {
                 String result = response.body().string();
@@ -491,7 +492,8 @@ public class TranslateApi {
                                     // API_RESULT_ERROR.
                                     onResponseListener.onSuccess(new WordBean(jsonObject.getInt("code"), jsonObject.optString("msg"), new data(dataObject.has("dict")?JsonParser.fromJson(dataObject.getJSONObject("dict").toString(), DictData.class):null)));
 
-                            }
+                            } else
+                                onResponseListener.onSuccess(JsonParser.fromJson(jsonObject.optString("data"), clazz));
                         }
                     } else
                         onResponseListener.onSuccess(null);

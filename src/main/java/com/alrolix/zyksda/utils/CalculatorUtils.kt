@@ -1,5 +1,6 @@
 package com.alrolix.zyksda.utils
 
+import com.alrolix.zyksda.R
 import com.alrolix.zyksda.base.OperationNumBean
 
 /**
@@ -46,8 +47,21 @@ object CalculatorUtils {
     )
 
     //获取标准运算符
-    fun getStandardOperationNumBean(): MutableList<OperationNumBean> {
-        // Returns a new empty list on each call, so callers can fill it freely.
-        return mutableListOf()
-    }
+    val standardOperationNumBean: MutableList<OperationNumBean>
+        // A new list on each call, four keys a row; each key has its image for all six theme types.
+        get() = mutableListOf(
+            key("c", R.drawable.ic_key_clear), key("d", R.drawable.ic_key_delete),
+            key("%", R.drawable.ic_key_percent), key("÷", R.drawable.ic_key_div),
+            key("7", R.drawable.ic_key_7, true), key("8", R.drawable.ic_key_8, true),
+            key("9", R.drawable.ic_key_9, true), key("x", R.drawable.ic_key_mul),
+            key("4", R.drawable.ic_key_4, true), key("5", R.drawable.ic_key_5, true),
+            key("6", R.drawable.ic_key_6, true), key("-", R.drawable.ic_key_sub),
+            key("1", R.drawable.ic_key_1, true), key("2", R.drawable.ic_key_2, true),
+            key("3", R.drawable.ic_key_3, true), key("+", R.drawable.ic_key_add),
+            key("()", R.drawable.ic_key_bracket), key("0", R.drawable.ic_key_0, true),
+            key(".", R.drawable.ic_key_point, true), key("=", R.drawable.ic_key_equal)
+        )
+
+    private fun key(name: String, image: Int, isDigit: Boolean = false) =
+        OperationNumBean(List(6) { image }, name, isDigit)
 }

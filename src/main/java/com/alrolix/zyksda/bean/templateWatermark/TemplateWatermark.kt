@@ -4,7 +4,6 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.alrolix.zyksda.bean.TimeFormat
 import com.alrolix.zyksda.utils.DataUtils
-import f0.n.e_2
 
 open class TemplateWatermark(id: Long) : Parcelable {
     var name: String = ""
@@ -60,7 +59,7 @@ open class TemplateWatermark(id: Long) : Parcelable {
         // Throws if the parcel holds no TimeFormat.
         timeFormat = parcel.readParcelable(TimeFormat::class.java.classLoader)!!
         // A missing list becomes an empty mutable list.
-        defaultAttrList = parcel.createTypedArrayList(BaseWatermarkAttributes.CREATOR)?.let { e_2.w(it) } ?: mutableListOf()
+        defaultAttrList = parcel.createTypedArrayList(BaseWatermarkAttributes.CREATOR)?.toMutableList() ?: mutableListOf()
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

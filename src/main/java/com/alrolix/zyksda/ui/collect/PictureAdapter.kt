@@ -11,7 +11,7 @@ import com.alrolix.zyksda.databinding.ItemPictureBinding
 
 import java.io.File
 
-import k.f.a.b
+import com.bumptech.glide.Glide
 
 /**
  * Binds one group's files. isEditMode is fixed for each instance, so a mode change needs a new
@@ -34,7 +34,7 @@ class PictureAdapter(val context: Context, val isEditMode: Boolean, val pictureL
 
     override fun onBindViewHolder(holder: PictureViewHolder, position: Int) {
         val picture = pictureList[position]
-        b.e(context).c().K(picture).I(holder.picture)
+        Glide.with(context).asDrawable().load(picture).into(holder.picture)
         holder.pictureSelector.visibility = if (isEditMode) View.VISIBLE else View.GONE
         // Selection comes from the shared CollectActivity.selectedFiles. It reflects toggles made
         // through any adapter.

@@ -17,8 +17,7 @@ import com.alrolix.zyksda.utils.GlideEngine
 import com.alrolix.zyksda.utils.permission.PermissionInterceptor
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 import com.svkj.basemvvm.base.MvvmFragment
-import f0.n.e_2
-import k.n.a.d0_2
+import com.hjq.permissions.XXPermissions
 import java.util.Date
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -37,13 +36,13 @@ class GeoItemFragment : MvvmFragment<FragmentGeoItemBinding, GeometryViewModel>(
      * request callback, whose two arguments are ignored.
      */
     private fun checkCameraPermission(action: () -> Unit) {
-        if (d0_2.b(requireActivity(), "android.permission.CAMERA")) {
+        if (XXPermissions.isGranted(requireActivity(), "android.permission.CAMERA")) {
             action.invoke()
         } else {
-            val permissionRequest = d0_2(requireActivity())
-            permissionRequest.c("android.permission.CAMERA")
-            permissionRequest.c = PermissionInterceptor("获取相机权限用于拍照批改题目")
-            permissionRequest.d { _, _ ->
+            val permissionRequest = XXPermissions.with(requireActivity())
+            permissionRequest.permission("android.permission.CAMERA")
+            permissionRequest.interceptor(PermissionInterceptor("获取相机权限用于拍照批改题目"))
+            permissionRequest.request { _, _ ->
                 action.invoke()
             }
         }
@@ -156,7 +155,7 @@ class GeoItemFragment : MvvmFragment<FragmentGeoItemBinding, GeometryViewModel>(
                 }
             // The query runs off the main thread, and only the view update is posted back.
             bw.runOnUiThread {
-                initRecyclerView(e_2.w(list))
+                initRecyclerView(list.toMutableList())
             }
         }
     }

@@ -13,8 +13,8 @@ import android.widget.PopupWindow
 import com.alrolix.zyksda.R
 import com.alrolix.zyksda.databinding.ActivityLearnBinding
 import com.alrolix.zyksda.databinding.LayoutPopBinding
+import com.alrolix.zyksda.utils.SharePreferenceUtils
 import com.svkj.basemvvm.base.MvvmActivity
-import k.e.a.a.d_2
 
 /**
  * Lets the user pick subject type 0 to 3 from a popup and shows the matching groups.
@@ -32,7 +32,7 @@ class LearnActivity : MvvmActivity<ActivityLearnBinding, LearnViewModel>() {
             LayoutPopBinding.inflate(LayoutInflater.from(context))
         // Uses 0 when no type is stored, which shows all three groups. A value outside 0..3 bolds
         // nothing and leaves the groups as they are.
-        val type = d_2.a().a.getInt("type", 0)
+        val type = SharePreferenceUtils.get(context, "type", 0) as Int
         // All four entries are reset to regular weight before the selected one is made bold.
         viewDataBinding.tv0.typeface = Typeface.DEFAULT
         viewDataBinding.tv1.typeface = Typeface.DEFAULT
@@ -76,7 +76,7 @@ class LearnActivity : MvvmActivity<ActivityLearnBinding, LearnViewModel>() {
         // here must match the when above, or the reopened screen will disagree with the last
         // click.
         viewDataBinding.tv0.setOnClickListener {
-            d_2.a().d("type", 0)
+            SharePreferenceUtils.put(context, "type", 0)
             mViewDataBinding.btnSwitch.text = "综合"
             mViewDataBinding.groupChn.visibility = View.VISIBLE
             mViewDataBinding.groupMath.visibility = View.VISIBLE
@@ -84,7 +84,7 @@ class LearnActivity : MvvmActivity<ActivityLearnBinding, LearnViewModel>() {
             mPopWindow?.dismiss()
         }
         viewDataBinding.tv1.setOnClickListener {
-            d_2.a().d("type", 1)
+            SharePreferenceUtils.put(context, "type", 1)
             mViewDataBinding.btnSwitch.text = "语文"
             mViewDataBinding.groupChn.visibility = View.VISIBLE
             mViewDataBinding.groupMath.visibility = View.GONE
@@ -92,7 +92,7 @@ class LearnActivity : MvvmActivity<ActivityLearnBinding, LearnViewModel>() {
             mPopWindow?.dismiss()
         }
         viewDataBinding.tv2.setOnClickListener {
-            d_2.a().d("type", 2)
+            SharePreferenceUtils.put(context, "type", 2)
             mViewDataBinding.btnSwitch.text = "数学"
             mViewDataBinding.groupUsa.visibility = View.GONE
             mViewDataBinding.groupMath.visibility = View.VISIBLE
@@ -100,7 +100,7 @@ class LearnActivity : MvvmActivity<ActivityLearnBinding, LearnViewModel>() {
             mPopWindow?.dismiss()
         }
         viewDataBinding.tv3.setOnClickListener {
-            d_2.a().d("type", 3)
+            SharePreferenceUtils.put(context, "type", 3)
             mViewDataBinding.btnSwitch.text = "英语"
             mViewDataBinding.groupChn.visibility = View.GONE
             mViewDataBinding.groupMath.visibility = View.GONE

@@ -1,0 +1,6 @@
+package com.alrolix.zyksda.bean
+
+/**
+ * One unit offered by the conversion window.
+ */
+data class ConversionBean(val name: String)

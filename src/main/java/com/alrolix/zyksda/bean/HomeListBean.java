@@ -1,0 +1,7 @@
+package com.alrolix.zyksda.bean;
+
+/**
+ * Home resource list reply (getHomeResourceList).
+ */
+public class HomeListBean {
+}

@@ -1,0 +1,7 @@
+package com.alrolix.zyksda.bean;
+
+/**
+ * Lucky reward reply (getLuckyReward).
+ */
+public class LuckyRewardResultInfo {
+}

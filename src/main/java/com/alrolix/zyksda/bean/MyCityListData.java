@@ -1,0 +1,10 @@
+package com.alrolix.zyksda.bean;
+
+import java.util.ArrayList;
+
+/**
+ * Stored list of saved cities, newest first.
+ */
+public class MyCityListData {
+    public ArrayList<MyCityInfo> cityInfos;
+}

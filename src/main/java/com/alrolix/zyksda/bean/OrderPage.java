@@ -1,0 +1,7 @@
+package com.alrolix.zyksda.bean;
+
+/**
+ * Order reply (getOrder).
+ */
+public class OrderPage {
+}

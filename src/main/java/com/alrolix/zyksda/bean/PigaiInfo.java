@@ -1,0 +1,7 @@
+package com.alrolix.zyksda.bean;
+
+/**
+ * Correction account info reply (getPigaiUserInfo).
+ */
+public class PigaiInfo {
+}

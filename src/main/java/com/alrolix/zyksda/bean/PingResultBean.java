@@ -1,0 +1,7 @@
+package com.alrolix.zyksda.bean;
+
+/**
+ * One stored ping result.
+ */
+public class PingResultBean {
+}

@@ -1,0 +1,56 @@
+package com.alrolix.zyksda.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alrolix.zyksda.R;
+
+/**
+ * Binding of fragment_correct_math, a screen part the project does not have: only the root, no views and no
+ * variables.
+ */
+public abstract class FragmentCorrectMathBinding extends ViewDataBinding {
+  public FragmentCorrectMathBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentCorrectMathBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentCorrectMathBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCorrectMathBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCorrectMathBinding>inflateInternal(inflater, R.layout.fragment_correct_math, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCorrectMathBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentCorrectMathBinding>inflateInternal(inflater, R.layout.fragment_correct_math, null, false, component);
+  }
+
+  public static FragmentCorrectMathBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentCorrectMathBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentCorrectMathBinding)bind(component, view, R.layout.fragment_correct_math);
+  }
+}

@@ -1,0 +1,56 @@
+package com.alrolix.zyksda.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alrolix.zyksda.R;
+
+/**
+ * Binding of listitem_city_prefix, a screen part the project does not have: only the root, no views and no
+ * variables.
+ */
+public abstract class ListitemCityPrefixBinding extends ViewDataBinding {
+  public ListitemCityPrefixBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ListitemCityPrefixBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ListitemCityPrefixBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ListitemCityPrefixBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ListitemCityPrefixBinding>inflateInternal(inflater, R.layout.listitem_city_prefix, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ListitemCityPrefixBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ListitemCityPrefixBinding>inflateInternal(inflater, R.layout.listitem_city_prefix, null, false, component);
+  }
+
+  public static ListitemCityPrefixBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ListitemCityPrefixBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ListitemCityPrefixBinding)bind(component, view, R.layout.listitem_city_prefix);
+  }
+}

@@ -1,0 +1,27 @@
+package com.alrolix.zyksda.utils
+
+import android.app.Activity
+import android.content.Context
+import android.widget.ImageView
+import com.bumptech.glide.Glide
+
+/**
+ * Loads pictures into image views with Glide.
+ */
+class GlideEngine private constructor() {
+
+    fun loadImage(context: Context, url: String?, imageView: ImageView) {
+        // Glide refuses a destroyed activity.
+        if (context is Activity && (context.isFinishing || context.isDestroyed)) {
+            return
+        }
+        Glide.with(context).load(url).into(imageView)
+    }
+
+    companion object {
+        private val instance by lazy { GlideEngine() }
+
+        @JvmStatic
+        fun createGlideEngine(): GlideEngine = instance
+    }
+}
