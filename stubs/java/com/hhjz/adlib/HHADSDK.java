@@ -15,7 +15,7 @@ public class HHADSDK {
 
     private static final String PREFS = "hhadsdk_server_values";
     /** The key of the all-ads switch read by getAllSwitch. */
-    public static final String KEY_ALL_SWITCH = "allSwitch";
+    private static final String KEY_ALL_SWITCH = "allSwitch";
     private static final String TAG = "HHADSDK";
 
     private static SharedPreferences prefs(Context context) {

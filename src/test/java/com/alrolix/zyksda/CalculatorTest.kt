@@ -86,7 +86,9 @@ class CalculatorTest {
         assertEquals("(2+3)x4", text(a, R.id.edit_view))
         assertEquals("20", text(a, R.id.tv_result))
 
-        // "c" clears, also while brackets are being filled
+        // "d" deletes the last token and "c" clears, also while brackets are being filled
+        input(a, "c", "()", "5", "d")
+        assertEquals("(5", text(a, R.id.edit_view))
         input(a, "()", "5", "c", "1", "+", "2")
         assertEquals("1+2", text(a, R.id.edit_view))
         assertEquals("3", text(a, R.id.tv_result))

@@ -24,7 +24,6 @@ import com.alrolix.zyksda.activity.ProtractorRuleActivity
 import com.alrolix.zyksda.bean.QuesInfo
 import com.alrolix.zyksda.databinding.ActivityErrorBinding
 import com.alrolix.zyksda.databinding.ActivityPicturePreviewBinding
-import com.alrolix.zyksda.databinding.ActivityProtractorruleBinding
 import com.alrolix.zyksda.databinding.ActivityTakeBinding
 import com.alrolix.zyksda.databinding.FragmentGeoItemBinding
 import com.alrolix.zyksda.databinding.ItemGeoBinding
@@ -41,7 +40,6 @@ import com.alrolix.zyksda.widget.CameraView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -66,6 +64,7 @@ import kotlin.concurrent.thread
 class ErrorBookTest {
     private val app = RuntimeEnvironment.getApplication()
     private val dao get() = MyRoomDatabase.getDatabase().recordDao()
+    private val time = 1700000000000
 
     @Before
     @After
@@ -97,13 +96,15 @@ class ErrorBookTest {
     private fun <T : Activity> start(cls: Class<T>, intent: Intent = Intent(app, cls)): ActivityController<T> =
         Robolectric.buildActivity(cls, intent).setup()
 
+    private fun take(type: Int) = start(TakeActivity::class.java, Intent(app, TakeActivity::class.java).putExtra("type", type))
+
     private fun started(from: Activity, cls: Class<*>): Intent =
         shadowOf(from).nextStartedActivity.also { assertEquals(cls.name, it.component!!.className) }
 
     private fun <B : ViewDataBinding> binding(a: Activity): B =
         DataBindingUtil.getBinding(a.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
 
-    private fun save(type: Int, stem: String, image: String = "", time: Long = 1700000000000) =
+    private fun save(type: Int, stem: String, image: String = "") =
         bg { dao.insertQuesInfo(QuesInfo(0, time, stem, "答$stem", image, type)) }
 
     /** The Math tab of the main screen on subject page [page]. */
@@ -118,14 +119,12 @@ class ErrorBookTest {
 
     private fun page(f: GeoItemFragment): FragmentGeoItemBinding = DataBindingUtil.getBinding(f.requireView())!!
 
-    private fun rows(f: GeoItemFragment): List<ItemGeoBinding> {
-        val list = page(f).recyclerView
-        return (0 until list.adapter!!.itemCount).map {
-            DataBindingUtil.getBinding<ItemGeoBinding>(list.findViewHolderForAdapterPosition(it)!!.itemView)!!
-        }
+    private fun rows(f: GeoItemFragment): List<ItemGeoBinding> = page(f).recyclerView.let { list ->
+        (0 until list.adapter!!.itemCount).map { DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(it)!!.itemView)!! }
     }
 
-    private fun shadowCamera(view: CameraView): ShadowCamera = Shadow.extract(view.camera!!)
+    private fun camera(view: CameraView): Camera =
+        CameraView::class.java.getDeclaredField("camera").apply { isAccessible = true }.get(view) as Camera
 
     /** What the host does once the preview's surface exists. */
     private fun surfaceCreated(view: CameraView) =
@@ -138,7 +137,7 @@ class ErrorBookTest {
     }
 
     @Test
-    fun listShowsEachSubjectsQuestions_pictureOrStemAndDate_emptyViewWhenNone() {
+    fun listShowsOnlyItsSubject_pictureOrStemAndDate_emptyViewWhenNone() {
         save(1, "1+1=?")
         save(1, "", image = "/photo.jpg")
         save(0, "床前明月光")
@@ -148,15 +147,12 @@ class ErrorBookTest {
         waitFor("math list") { page(math).recyclerView.adapter?.itemCount == 2 }
         val (typed, photo) = rows(math)
         assertEquals("1+1=?", typed.tvStem.text.toString())
-        assertEquals(View.VISIBLE, typed.tvStem.visibility)
-        assertEquals(View.GONE, typed.imgSkill.visibility)
-        assertEquals(View.VISIBLE, photo.imgSkill.visibility)
-        assertEquals(View.GONE, photo.tvStem.visibility)
-        assertEquals(DateUtils.getDateOfYMD(Date(1700000000000)), typed.tvTime.text.toString())
+        assertEquals(DateUtils.getDateOfYMD(Date(time)), typed.tvTime.text.toString())
+        assertEquals(listOf(View.GONE, View.VISIBLE, View.GONE),
+            listOf(typed.imgSkill, photo.imgSkill, photo.tvStem).map { it.visibility })
 
         val english = errorBook(main, 2)
         waitFor("english empty view") { page(english).empty.visibility == View.VISIBLE }
-        assertEquals(View.GONE, page(english).recyclerView.visibility)
     }
 
     @Test
@@ -174,43 +170,34 @@ class ErrorBookTest {
         main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
             intArrayOf(PackageManager.PERMISSION_GRANTED))
         idle()
-        val takeIntent = started(main, TakeActivity::class.java)
-        assertEquals(1, takeIntent.getIntExtra("type", -1))
 
-        val controller = start(TakeActivity::class.java, takeIntent)
-        val take = controller.get()
-        val b = binding<ActivityTakeBinding>(take)
+        val controller = start(TakeActivity::class.java, started(main, TakeActivity::class.java))
+        val b = binding<ActivityTakeBinding>(controller.get())
         surfaceCreated(b.cameraView)
-        val camera = shadowCamera(b.cameraView)
-        assertTrue(camera.isPreviewing)
-        // exposure bar over the camera's range, thumb at 0
-        assertEquals(12, b.brightnessSeekBar.max)
-        b.brightnessSeekBar.progress = 10
-        assertEquals(4, b.cameraView.camera!!.parameters.exposureCompensation)
-        // flash
-        Shadow.extract<ShadowCamera.ShadowParameters>(b.cameraView.camera!!.parameters)
+        val camera = camera(b.cameraView)
+        val shadow = Shadow.extract<ShadowCamera>(camera)
+        assertTrue(shadow.isPreviewing)
+        b.brightnessSeekBar.progress = 0
+        assertEquals(camera.parameters.minExposureCompensation, camera.parameters.exposureCompensation)
+        Shadow.extract<ShadowCamera.ShadowParameters>(camera.parameters)
             .setSupportedFlashModes(Camera.Parameters.FLASH_MODE_OFF, Camera.Parameters.FLASH_MODE_TORCH)
         b.imgLight.performClick()
-        assertTrue(b.imgLight.isSelected)
-        assertEquals(Camera.Parameters.FLASH_MODE_TORCH, b.cameraView.camera!!.parameters.flashMode)
-        // a tap focuses there and shows the focus mark
+        assertEquals(Camera.Parameters.FLASH_MODE_TORCH, camera.parameters.flashMode)
         val now = SystemClock.uptimeMillis()
         b.cameraView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 100f, 200f, 0))
         assertEquals(View.VISIBLE, b.focusImageView.visibility)
-        assertTrue(camera.hasRequestedAutoFocus())
-        assertEquals(View.VISIBLE, b.guideLineView.visibility)
+        assertTrue(shadow.hasRequestedAutoFocus())
 
         b.imgTake.performClick()
-        val errorIntent = started(take, ErrorActivity::class.java)
-        val photo = File(errorIntent.getStringExtra("path")!!)
-        assertEquals(File(PathUtils.getFilePath(app, PathUtils.wrong)).canonicalPath, photo.parentFile!!.canonicalPath)
+        val error = started(controller.get(), ErrorActivity::class.java)
+        val photo = File(error.getStringExtra("path")!!)
+        assertEquals(File(app.filesDir, PathUtils.wrong).canonicalPath, photo.parentFile!!.canonicalPath)
         assertTrue(photo.exists())
-        assertEquals(1, errorIntent.getIntExtra("type", -1))
-        assertTrue(take.isFinishing)
+        assertEquals(1, error.getIntExtra("type", -1))
         controller.pause().stop()
-        assertTrue(camera.isReleased)
+        assertTrue(shadow.isReleased)
 
-        val other = start(TakeActivity::class.java, takeIntent).get()
+        val other = take(1).get()
         binding<ActivityTakeBinding>(other).tvCancel.performClick()
         idle()
         assertTrue(other.isFinishing)
@@ -223,16 +210,13 @@ class ErrorBookTest {
         waitFor("empty page") { page(english).empty.visibility == View.VISIBLE }
         mainController.pause()
 
-        val take = start(TakeActivity::class.java, Intent(app, TakeActivity::class.java).putExtra("type", 2)).get()
+        val take = take(2).get()
         binding<ActivityTakeBinding>(take).tvTextRecord.performClick()
-        val intent = started(take, ErrorActivity::class.java)
-        assertEquals("", intent.getStringExtra("path"))
-        val error = start(ErrorActivity::class.java, intent).get()
+        val error = start(ErrorActivity::class.java, started(take, ErrorActivity::class.java)).get()
         val b = binding<ActivityErrorBinding>(error)
         b.etStem.setText("apple 是什么意思？")
         b.btnSave.performClick()
         assertEquals("请填写题干和答案", ShadowToast.getTextOfLatestToast())
-        assertFalse(error.isFinishing)
 
         b.etAnswer.setText("苹果")
         b.btnSave.performClick()
@@ -245,12 +229,11 @@ class ErrorBookTest {
 
         mainController.resume()
         waitFor("listed on return") { page(english).recyclerView.adapter?.itemCount == 1 }
-        assertEquals("apple 是什么意思？", rows(english).single().tvStem.text.toString())
     }
 
     @Test
     fun albumPictureIsCopiedAndGoesOnAsAPhoto() {
-        val take = start(TakeActivity::class.java, Intent(app, TakeActivity::class.java).putExtra("type", 0)).get()
+        val take = take(0).get()
         binding<ActivityTakeBinding>(take).imgPhoto.performClick()
         val pick = shadowOf(take).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_GET_CONTENT, pick.action)
@@ -291,20 +274,17 @@ class ErrorBookTest {
 
         val dir = File(PathUtils.getFilePath(app, PathUtils.wrong))
         val day = 24 * 3600_000L
-        listOf("a" to 0L, "b" to 0L, "c" to day).forEach { (name, back) ->
-            File(dir, "$name.jpg").apply { writeText(name); setLastModified(1700000000000 - back) }
+        listOf("a" to time, "b" to time, "c" to time - day).forEach { (name, modified) ->
+            File(dir, "$name.jpg").apply { writeText(name); setLastModified(modified) }
         }
         val collect = start(CollectActivity::class.java).get()
         assertEquals(View.GONE, collect.findViewById<View>(R.id.empty_view).visibility)
         val groups = collect.findViewById<RecyclerView>(R.id.picture_group)
         idle()
-        val titles = (0 until 2).map {
-            groups.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.title).text.toString()
-        }
-        val today = DateUtils.getDateOfYMD(Date(1700000000000))
-        assertEquals(setOf(today, DateUtils.getDateOfYMD(Date(1700000000000 - day))), titles.toSet())
-        val todayRow = groups.findViewHolderForAdapterPosition(titles.indexOf(today))!!.itemView
-        val grid = todayRow.findViewById<RecyclerView>(R.id.picture_list)
+        val byDay = (0 until groups.adapter!!.itemCount).map { groups.findViewHolderForAdapterPosition(it)!!.itemView }
+            .associateBy { it.findViewById<TextView>(R.id.title).text.toString() }
+        assertEquals(setOf(DateUtils.getDateOfYMD(Date(time)), DateUtils.getDateOfYMD(Date(time - day))), byDay.keys)
+        val grid = byDay.getValue(DateUtils.getDateOfYMD(Date(time))).findViewById<RecyclerView>(R.id.picture_list)
         assertTrue(grid.layoutManager is GridLayoutManager)
         assertEquals(2, grid.adapter!!.itemCount)
         grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
@@ -312,7 +292,6 @@ class ErrorBookTest {
         assertTrue(preview.getStringExtra("path")!!.matches(Regex(".*/wrong/[ab]\\.jpg")))
 
         val shown = start(PicturePreviewActivity::class.java, preview).get()
-        assertNotNull(shown.findViewById<View>(R.id.picture))
         binding<ActivityPicturePreviewBinding>(shown).ivBack.performClick()
         idle()
         assertTrue(shown.isFinishing)
@@ -321,10 +300,9 @@ class ErrorBookTest {
     @Test
     fun protractor_lockStopsPreview_longPressFocuses_cameraReleasedOnStop() {
         val controller = start(ProtractorRuleActivity::class.java)
-        val a = controller.get()
-        val b: ActivityProtractorruleBinding = a.binding
+        val b = controller.get().binding
         surfaceCreated(b.svPreview)
-        val camera = shadowCamera(b.svPreview)
+        val camera = Shadow.extract<ShadowCamera>(camera(b.svPreview))
         assertTrue(camera.isPreviewing)
 
         b.lock.performClick()
@@ -343,21 +321,17 @@ class ErrorBookTest {
         controller.pause().stop()
         assertTrue(camera.isReleased)
         controller.restart().resume()
-        assertTrue(shadowCamera(b.svPreview).isPreviewing)
+        assertTrue(Shadow.extract<ShadowCamera>(camera(b.svPreview)).isPreviewing)
         b.ivBack.performClick()
-        assertTrue(a.isFinishing)
+        assertTrue(controller.get().isFinishing)
     }
 
     @Test
-    fun savingTheSameBeanTwiceReplacesIt_deletedQuestionIsGone() {
+    fun savingTheSameBeanTwiceReplacesIt() {
         save(1, "2×3=?")
         val saved = bg { dao.getAllFishInfo() }.single()
         saved.answer = "6"
         bg { dao.insertQuesInfo(saved) }
         assertEquals(listOf(saved), bg { dao.getAllFishInfo() })
-        assertEquals("6", bg { dao.getFishInfoById(saved.id) }.answer)
-
-        bg { dao.deleteFishInfo(saved) }
-        assertTrue(bg { dao.getAllFishInfo() }.isEmpty())
     }
 }

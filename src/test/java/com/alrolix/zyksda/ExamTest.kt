@@ -123,25 +123,31 @@ class ExamTest {
         assertTrue(shown(second, R.id.exam_mistake))
         assertEquals("1", text(second, R.id.exam_bar2))
 
-        // the tenth question with most still open asks first; cancel changes nothing
+        // the tenth question with one of the nine before it still open asks first; cancel changes nothing
+        for (i in 2..7) answer(page(a, i), "0")
         val last = page(a, 9)
         answer(last, "0")
         val tip = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("是否直接交卷", tip.findViewById<TextView>(android.R.id.message)!!.text.toString())
         tip.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
         assertNull(shadowOf(a).nextStartedActivity)
-        assertEquals("1", text(last, R.id.exam_bar2))
+        assertEquals("7", text(last, R.id.exam_bar2))
 
         answer(last, "0")
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idle()
         val result = shadowOf(a).nextStartedActivity
         assertEquals(ExamResultActivity::class.java.name, result.component!!.className)
-        assertEquals(listOf("1", "2", "00'03''"), listOf("key0", "key1", "key2").map { result.getStringExtra(it) })
+        assertEquals(listOf("1", "8", "00'03''"), listOf("key0", "key1", "key2").map { result.getStringExtra(it) })
 
         // the result screen reports RESULT_OK when it closes, and the practice closes with it
         shadowOf(a).receiveResult(result, Activity.RESULT_OK, null)
         assertTrue(a.isFinishing)
+
+        // with all ten answered the tenth submits at once
+        val b = practice(1, 10)
+        for (i in 0..9) answer(page(b, i), "0")
+        assertEquals("10", shadowOf(b).nextStartedActivity.getStringExtra("key1"))
     }
 
     @Test

@@ -67,13 +67,17 @@ class MineTest {
     private fun clipboardText() = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
         .primaryClip!!.getItemAt(0).text.toString()
 
+    private fun mineTab(): FragmentMineBinding {
+        val main = start(MainActivity::class.java)
+        click(main.findViewById(R.id.tabMine))
+        return DataBindingUtil.getBinding(main.supportFragmentManager.findFragmentByTag("MineFragment")!!.requireView())!!
+    }
+
     @Test
     fun mineTabOpensItsScreens() {
         HHADSDK.putServerValue(app, "telNumber", "客服QQ_123456")
-        val main = start(MainActivity::class.java)
-        click(main.findViewById(R.id.tabMine))
-        val fragment = main.supportFragmentManager.findFragmentByTag("MineFragment")!!
-        val b = DataBindingUtil.getBinding<FragmentMineBinding>(fragment.requireView())!!
+        val b = mineTab()
+        val main = b.root.context as Activity
         assertOpens(main, b.clUserSuggest, SuggestionActivity::class.java)
         assertOpens(main, b.clUserAgreement, WebViewActivity::class.java, 0)
         assertOpens(main, b.clPrivacyPolicy, WebViewActivity::class.java, 1)
@@ -161,10 +165,13 @@ class MineTest {
         val mine = start(MineActivity::class.java)
         assertEquals(View.VISIBLE, mine.findViewById<View>(R.id.rl_customer).visibility)
         assertEquals("客服热线：", text(mine, R.id.v_contactUsNum))
+        click(mineTab().clContact)
+        assertEquals("已将客服热线复制到粘贴板", ShadowToast.getTextOfLatestToast())
 
         HHADSDK.putServerValue(app, "telNumber", "")
         assertEquals("：", text(start(ContactUsActivity::class.java), R.id.tv_contactNo))
         assertEquals(View.GONE, start(MineActivity::class.java).findViewById<View>(R.id.rl_customer).visibility)
+        assertEquals(View.GONE, mineTab().clContact.visibility)
     }
 
     @Test

@@ -204,8 +204,7 @@ class NetTest {
         assertEquals(201, shadowOf(first).resultCode)
         assertFalse(SharePreferenceUtils.getToken(ctx).isNullOrEmpty())
         val userId = MyApplication.getUserId_2()
-        assertEquals(userId, MyApplication.getUserInfo().userId)
-        assertTrue(MyApplication.getUserInfo().isVisitor())
+        assertTrue("the new (anonymous) user is stored", MyApplication.getUserInfo().isVisitor())
 
         MyApplication.setUserInfo(UserInfo().apply { phoneNo = "13800000000" })
         val second = Robolectric.buildActivity(SettingActivity::class.java).setup().get()

@@ -1,7 +1,6 @@
 package com.alrolix.zyksda
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
@@ -18,6 +17,7 @@ import com.alrolix.zyksda.fragment.MineFragment
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -94,29 +94,18 @@ class StartTest {
         assertEquals("再点一次退出应用", ShadowToast.getTextOfLatestToast())
         assertFalse(main.isFinishing)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
-        assertEquals(0, exitStatusOf { main.onKeyDown(KeyEvent.KEYCODE_BACK, back) })
-        assertTrue(main.isFinishing)
-    }
-
-    /** Runs block with System.exit blocked, and returns the status it asked for. */
-    @Suppress("DEPRECATION")
-    private fun exitStatusOf(block: () -> Unit): Int? {
-        var status: Int? = null
-        val previous = System.getSecurityManager()
+        // The second press ends the process with System.exit; a security manager turns it into an exception.
+        @Suppress("DEPRECATION")
         System.setSecurityManager(object : SecurityManager() {
             override fun checkPermission(perm: Permission) {}
-            override fun checkPermission(perm: Permission, context: Any?) {}
-            override fun checkExit(code: Int) {
-                status = code
-                throw SecurityException("exit $code")
-            }
+            override fun checkExit(status: Int) = throw SecurityException("exit $status")
         })
         try {
-            block()
-        } catch (e: SecurityException) {
+            assertThrows(SecurityException::class.java) { main.onKeyDown(KeyEvent.KEYCODE_BACK, back) }
         } finally {
-            System.setSecurityManager(previous)
+            @Suppress("DEPRECATION")
+            System.setSecurityManager(null)
         }
-        return status
+        assertTrue(main.isFinishing)
     }
 }

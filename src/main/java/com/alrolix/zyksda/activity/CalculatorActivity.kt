@@ -223,6 +223,7 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
                         if (expressList.isNotEmpty()) {
                             expressList.removeAt(expressList.size - 1)
                         }
+                        insertStartIndex = -1 // ends bracket filling, so updateShowUI moves nothing
                     }
                     else -> {
                         if (entity.isDigit == false) {

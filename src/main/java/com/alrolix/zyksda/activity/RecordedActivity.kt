@@ -74,20 +74,15 @@ class RecordedActivity : AppCompatActivity() {
         showLoading(true)
         val image = Base64.encodeToString(file.readBytes(), Base64.NO_WRAP)
         val userId = MyApplication.getUserId_2()
-        // Replies may come on a network thread.
         val listener = object : OnResponseListener {
             override fun onError(code: String?, msg: String?, data: String?) {
-                runOnUiThread {
-                    showLoading(false)
-                    ToastUtil.showToast(this@RecordedActivity, if (msg.isNullOrEmpty()) "识别失败，请重试" else msg)
-                }
+                showLoading(false)
+                ToastUtil.showToast(this@RecordedActivity, msg)
             }
 
             override fun onSuccess(result: Any?) {
-                runOnUiThread {
-                    showLoading(false)
-                    showResult(result)
-                }
+                showLoading(false)
+                showResult(result)
             }
         }
         when (function) {
@@ -101,7 +96,7 @@ class RecordedActivity : AppCompatActivity() {
 
     private fun showResult(result: Any?) {
         if (function == FunctionUtils.PARPER_RESTORE) {
-            savePage(result as String?)
+            savePage(result as String)
             return
         }
         val (answer, remark) = when (result) {
@@ -119,21 +114,12 @@ class RecordedActivity : AppCompatActivity() {
     }
 
     /** The restored page comes as a base64-encoded PNG; it is kept under restore_page/ and shown. */
-    private fun savePage(page: String?) {
-        val bytes = try {
-            Base64.decode(page ?: "", Base64.DEFAULT)
-        } catch (e: IllegalArgumentException) {
-            ByteArray(0)
-        }
-        if (bytes.isEmpty()) {
-            ToastUtil.showToast(this, "复原失败，请重试")
-            return
-        }
+    private fun savePage(page: String) {
         val file = File(
             PathUtils.getFilePath(this, "restore_page${File.separatorChar}"),
             "${System.currentTimeMillis()}.png"
         )
-        file.writeBytes(bytes)
+        file.writeBytes(Base64.decode(page, Base64.DEFAULT))
         PicturePreviewActivity.launcher(this, file.path)
     }
 }

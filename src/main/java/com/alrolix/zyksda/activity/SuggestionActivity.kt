@@ -29,7 +29,7 @@ class SuggestionActivity : BaseActivity() {
             }
             TranslateApi.commitSuggestion(text, object : OnResponseListener {
                 override fun onError(code: String?, msg: String?, data: String?) {
-                    ToastUtil.showToast(this@SuggestionActivity, if (msg.isNullOrEmpty()) "提交失败" else msg)
+                    ToastUtil.showToast(this@SuggestionActivity, msg)
                 }
 
                 override fun onSuccess(result: Any?) {

@@ -4,7 +4,7 @@ import java.math.BigDecimal
 import java.math.MathContext
 
 // Exact decimal arithmetic on the decimal forms of the numbers, so 0.1.add(0.2) is 0.3.
-// Infinite or NaN operands (and division by zero) fall back to plain Double arithmetic.
+// Infinite or NaN operands fall back to plain Double arithmetic.
 
 private inline fun Double.exact(
     other: Double,
@@ -25,5 +25,4 @@ fun Double.mul(other: Double): Double = exact(other, { a, b -> a.multiply(b) }, 
 
 /** Division to 16 significant digits. */
 fun Double.div1(other: Double): Double =
-    if (other == 0.0) this / other
-    else exact(other, { a, b -> a.divide(b, MathContext.DECIMAL64) }, { a, b -> a / b })
+    exact(other, { a, b -> a.divide(b, MathContext.DECIMAL64) }, { a, b -> a / b })

@@ -1,12 +1,10 @@
 package com.alrolix.zyksda.bean
 
 /**
- * Sentence translator reply; each trans_result entry pairs a source text with its translation.
+ * Sentence translator reply; each trans_result entry holds a translation.
  */
 data class TranslationResponse(
-    val from: String,
-    val to: String,
     val trans_result: List<TransResult>
 ) {
-    data class TransResult(val src: String, val dst: String)
+    data class TransResult(val dst: String)
 }

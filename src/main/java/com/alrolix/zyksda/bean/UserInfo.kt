@@ -7,8 +7,6 @@ import android.text.TextUtils
  * anonymous device login, or no user stored yet) is a visitor.
  */
 class UserInfo {
-    var userId: String? = null
-    var nickName: String? = null
     var phoneNo: String? = null
 
     fun isVisitor(): Boolean = TextUtils.isEmpty(phoneNo)

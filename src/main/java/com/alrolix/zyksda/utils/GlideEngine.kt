@@ -1,6 +1,5 @@
 package com.alrolix.zyksda.utils
 
-import android.app.Activity
 import android.content.Context
 import android.widget.ImageView
 import com.bumptech.glide.Glide
@@ -11,10 +10,6 @@ import com.bumptech.glide.Glide
 class GlideEngine private constructor() {
 
     fun loadImage(context: Context, url: String?, imageView: ImageView) {
-        // Glide refuses a destroyed activity.
-        if (context is Activity && (context.isFinishing || context.isDestroyed)) {
-            return
-        }
         Glide.with(context).load(url).into(imageView)
     }
 

@@ -49,7 +49,7 @@ object IDCheckUtil {
                 binding.etIdCard.text.toString().trim(), binding.etName.text.toString().trim(),
                 object : OnResponseListener {
                     override fun onError(code: String?, msg: String?, data: String?) {
-                        ToastUtil.showToast(activity, if (msg.isNullOrEmpty()) "认证失败" else msg)
+                        ToastUtil.showToast(activity, msg)
                     }
 
                     override fun onSuccess(result: Any?) {

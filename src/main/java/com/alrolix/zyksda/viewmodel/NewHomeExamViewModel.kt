@@ -24,7 +24,7 @@ class NewHomeExamViewModel(application: Application) : BaseViewModel(application
     val correct = MutableLiveData<Int>(0)
     val mistake = MutableLiveData<Int>(0)
 
-    val sum = MutableLiveData<Int>(1)
+    val sum = MutableLiveData<Int>(0)
     private val _timerValue = MutableLiveData<String>()
     /**
      * Counts seconds and is never reset, so restarting after stopTimer continues from the previous

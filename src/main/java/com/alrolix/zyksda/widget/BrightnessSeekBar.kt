@@ -18,9 +18,6 @@ class BrightnessSeekBar @JvmOverloads constructor(
     /** Called with the exposure compensation the bar moves to. */
     var onBrightnessChanged: ((Int) -> Unit)? = null
 
-    /** The exposure value the thumb stands at. */
-    val value: Int get() = progress + minValue
-
     init {
         setOnSeekBarChangeListener(object : OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {

@@ -23,10 +23,8 @@ class CameraView @JvmOverloads constructor(
 ) : SurfaceView(context, attrs), SurfaceHolder.Callback {
 
     /** The open camera, null while released or when none could be opened. */
-    var camera: Camera? = null
-        private set
+    private var camera: Camera? = null
     private var surfaceReady = false
-    private var displayOrientation = 90
     private var flashOn = false
 
     init {
@@ -75,7 +73,7 @@ class CameraView @JvmOverloads constructor(
     }
 
     private fun setUp(camera: Camera) {
-        displayOrientation = computeDisplayOrientation()
+        val displayOrientation = computeDisplayOrientation()
         camera.setDisplayOrientation(displayOrientation)
         val parameters = camera.parameters
         // Largest picture the camera offers; the saved JPEG is turned as the preview is.

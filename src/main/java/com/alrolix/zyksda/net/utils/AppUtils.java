@@ -1,12 +1,9 @@
 package com.alrolix.zyksda.net.utils;
 
-import android.Manifest;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.telephony.TelephonyManager;
-
-import androidx.core.content.ContextCompat;
 
 import com.alrolix.zyksda.MyApplication;
 
@@ -43,9 +40,6 @@ public class AppUtils {
      * "" when the phone permission is missing or the system does not give the IMEI (Android 10+).
      */
     public static String getImei(Context context) {
-        if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE)
-                != PackageManager.PERMISSION_GRANTED)
-            return "";
         try {
             TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             String imei = tm == null ? null : tm.getImei();

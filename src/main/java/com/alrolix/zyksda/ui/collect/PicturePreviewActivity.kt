@@ -1,6 +1,5 @@
 package com.alrolix.zyksda.ui.collect
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import com.alrolix.zyksda.R
@@ -18,7 +17,6 @@ class PicturePreviewActivity : MvvmActivity<ActivityPicturePreviewBinding, Colle
         fun launcher(context: Context, path: String) {
             val intent = Intent(context, PicturePreviewActivity::class.java)
             intent.putExtra("path", path)
-            if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
         }
     }
@@ -26,9 +24,6 @@ class PicturePreviewActivity : MvvmActivity<ActivityPicturePreviewBinding, Colle
     override fun initView() {
         GlideEngine.createGlideEngine()
             .loadImage(this, intent.getStringExtra("path"), mViewDataBinding.picture)
-    }
-
-    override fun initData() {
     }
 
     override fun getViewModel(): CollectViewModel = provideViewModel(CollectViewModel::class.java)

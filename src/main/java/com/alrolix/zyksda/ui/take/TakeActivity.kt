@@ -43,12 +43,6 @@ class TakeActivity : MvvmActivity<ActivityTakeBinding, TakeViewModel>() {
 
     override fun enableToolbar(): Boolean = false
 
-    override fun initView() {
-    }
-
-    override fun initData() {
-    }
-
     @SuppressLint("ClickableViewAccessibility")
     override fun initListener() {
         super.initListener()
