@@ -7,13 +7,15 @@ import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alrolix.zyksda.activity.CalculatorActivity
 import com.alrolix.zyksda.activity.CalculatorAdapter
+import com.alrolix.zyksda.activity.MainActivity
 import com.alrolix.zyksda.base.OperationNumBean
-import com.alrolix.zyksda.bean.GraphData
 import com.alrolix.zyksda.ui.geo.GeoInnerActivity
+import com.alrolix.zyksda.utils.DataUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,11 +33,20 @@ class CalculatorTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
     private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
 
-    private fun calculator(): CalculatorActivity {
-        val a = Robolectric.buildActivity(CalculatorActivity::class.java).setup().get()
+    /** Taps the Home tab's tile [tile]; [choose] answers what it shows, then the screen it starts opens. */
+    private fun <T : Activity> fromHome(tile: Int, cls: Class<T>, choose: () -> Unit = {}): T {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(tile).performClick()
+        idle()
+        choose()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(cls.name, intent.component!!.className)
+        val a = Robolectric.buildActivity(cls, intent).setup().get()
         idle()
         return a
     }
+
+    private fun calculator() = fromHome(R.id.home_calculator, CalculatorActivity::class.java)
 
     /** Taps the keys with these words; words that are not on the standard keypad (scientific
      * keys, single brackets) go through the same click action the keys use. */
@@ -86,9 +98,16 @@ class CalculatorTest {
         assertEquals("(2+3)x4", text(a, R.id.edit_view))
         assertEquals("20", text(a, R.id.tv_result))
 
-        // "d" deletes the last token and "c" clears, also while brackets are being filled
-        input(a, "c", "()", "5", "d")
-        assertEquals("(5", text(a, R.id.edit_view))
+        // while brackets are being filled "d" deletes inside them, and a "-" typed first is the sign
+        input(a, "c", "()", "5", "d", "7")
+        assertEquals("(7)", text(a, R.id.edit_view))
+        input(a, "c", "()", "-", "3")
+        assertEquals("-3", text(a, R.id.tv_result))
+        edit.setSelection(edit.length())
+        edit.performClick()
+        input(a, "x", "2", "=")
+        assertEquals("(-3)x2=-6", text(a, R.id.edit_view))
+        // "c" clears, also while brackets are being filled
         input(a, "()", "5", "c", "1", "+", "2")
         assertEquals("1+2", text(a, R.id.edit_view))
         assertEquals("3", text(a, R.id.tv_result))
@@ -129,10 +148,10 @@ class CalculatorTest {
         assertEquals("", preview(a, "acos", "2"))
     }
 
-    private fun geo(id: Int, title: String, vararg conditions: String): GeoInnerActivity {
-        val data = GraphData(id, title, R.drawable.ic_theme_bg1, conditions.toList())
+    /** The figure [id] of the list that the geometry tile offers, opened as the list opens it. */
+    private fun geo(id: Int): GeoInnerActivity {
         val a = Robolectric.buildActivity(GeoInnerActivity::class.java,
-            Intent(app, GeoInnerActivity::class.java).putExtra("data", data)).setup().get()
+            Intent(app, GeoInnerActivity::class.java).putExtra("data", DataUtils.geoGraphs[id - 1])).setup().get()
         idle()
         return a
     }
@@ -149,7 +168,12 @@ class CalculatorTest {
 
     @Test
     fun geometryCalculatorComputesClearsAndCloses() {
-        val a = geo(1, "圆的面积", "半径")
+        val a = fromHome(R.id.home_geometry, GeoInnerActivity::class.java) {
+            val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+            assertEquals(21, list.adapter.count)
+            assertEquals("圆的面积", list.adapter.getItem(0))
+            list.performItemClick(null, 0, 0)
+        }
         assertEquals("圆的面积", text(a, R.id.tv_title))
         assertEquals("面积:", text(a, R.id.tv_result_label))
         val row = a.findViewById<RecyclerView>(R.id.rcy_condition).findViewHolderForAdapterPosition(0)!!.itemView
@@ -172,16 +196,22 @@ class CalculatorTest {
 
     @Test
     fun geometryFormulasByGroup() {
-        assertEquals("0.02", calculate(geo(2, "长方形", "长", "宽"), "0.1", "0.2"))
-        assertEquals("6.0", calculate(geo(3, "三角形", "底", "高"), "3", "4"))
-        assertEquals("9.0", calculate(geo(4, "梯形", "上底", "下底", "高"), "2", "4", "3"))
-        val cube = geo(10, "长方体", "长", "宽", "高")
+        assertEquals("0.02", calculate(geo(2), "0.1", "0.2"))
+        assertEquals("6.0", calculate(geo(3), "3", "4"))
+        assertEquals("9.0", calculate(geo(4), "2", "4", "3"))
+        val cube = geo(10)
         assertEquals("体积:", text(cube, R.id.tv_result_label))
         assertEquals("24.0", calculate(cube, "2", "3", "4"))
-        assertEquals((4 * Math.PI * 27 / 3).toString().take(8), calculate(geo(11, "球", "半径"), "3").take(8))
-        val rect = geo(17, "长方形周长", "长", "宽")
+        assertEquals((4 * Math.PI * 27 / 3).toString().take(8), calculate(geo(11), "3").take(8))
+        val rect = geo(17)
         assertEquals("周长:", text(rect, R.id.tv_result_label))
         assertEquals("10.0", calculate(rect, "2", "3"))
-        assertEquals((Math.PI + 2).toString().take(8), calculate(geo(21, "扇形周长", "圆心角", "半径"), "180", "1").take(8))
+        assertEquals((Math.PI + 2).toString().take(8), calculate(geo(21), "180", "1").take(8))
+        // every figure of the list has a label for each value its formula reads
+        for (graph in DataUtils.geoGraphs) {
+            val result = calculate(geo(graph.id!!), *Array(graph.conditions.size) { "3" })
+            assertEquals(graph.title, null, ShadowToast.getTextOfLatestToast())
+            assertTrue(graph.title, result.toDouble() > 0)
+        }
     }
 }

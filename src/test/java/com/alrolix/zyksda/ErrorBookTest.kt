@@ -6,6 +6,7 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.drawable.BitmapDrawable
 import android.hardware.Camera
 import android.net.Uri
 import android.os.Looper
@@ -13,6 +14,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -49,15 +51,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSurfaceView
 import org.robolectric.shadows.ShadowToast
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.Duration
 import java.util.Date
+import javax.imageio.ImageIO
 import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
@@ -130,6 +136,17 @@ class ErrorBookTest {
     private fun surfaceCreated(view: CameraView) =
         Shadow.extract<ShadowSurfaceView>(view).fakeSurfaceHolder.callbacks.forEach { it.surfaceCreated(view.holder) }
 
+    /** A [w]×[h] picture, as a PNG file's bytes. */
+    private fun png(w: Int, h: Int): ByteArray =
+        ByteArrayOutputStream().also { ImageIO.write(BufferedImage(w, h, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+
+    /** Waits for Glide to draw a picture into [view] and returns the drawn bitmap's size. */
+    private fun drawn(view: ImageView): Pair<Int, Int> {
+        waitFor("picture drawn") { view.drawable is BitmapDrawable }
+        val bitmap = (view.drawable as BitmapDrawable).bitmap
+        return bitmap.width to bitmap.height
+    }
+
     private fun confirmTip2(tip: String) {
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(tip, dialog.findViewById<TextView>(R.id.tv_tip).text.toString())
@@ -156,7 +173,9 @@ class ErrorBookTest {
     }
 
     @Test
+    @Config(shadows = [RecordTest.PhotoCamera::class])
     fun topImageAsksCameraPermission_thenCameraTakesPhotoIntoErrorScreen() {
+        RecordTest.photo = png(4, 3)
         val main = start(MainActivity::class.java).get()
         page(errorBook(main, 1)).ivTop.performClick()
         idle()
@@ -194,6 +213,9 @@ class ErrorBookTest {
         assertEquals(File(app.filesDir, PathUtils.wrong).canonicalPath, photo.parentFile!!.canonicalPath)
         assertTrue(photo.exists())
         assertEquals(1, error.getIntExtra("type", -1))
+        // the error screen draws the 4×3 photo, fitted to its view
+        val (w, h) = drawn(binding<ActivityErrorBinding>(start(ErrorActivity::class.java, error).get()).imgPhoto)
+        assertEquals(w * 3, h * 4)
         controller.pause().stop()
         assertTrue(shadow.isReleased)
 
@@ -267,17 +289,26 @@ class ErrorBookTest {
         waitFor("empty view") { page(chinese).empty.visibility == View.VISIBLE }
     }
 
+    /** The photo collection, opened from the error-book tab's 错题图片 entry. */
+    private fun collection(): CollectActivity {
+        val main = start(MainActivity::class.java).get()
+        main.findViewById<View>(R.id.tabMath).performClick()
+        idle()
+        main.findViewById<View>(R.id.tv_collect).performClick()
+        return start(CollectActivity::class.java, started(main, CollectActivity::class.java)).get()
+    }
+
     @Test
     fun collectionGroupsPhotosByDay_tapOpensPreview_emptyViewWhenNone() {
-        val none = start(CollectActivity::class.java).get()
+        val none = collection()
         assertEquals(View.VISIBLE, none.findViewById<View>(R.id.empty_view).visibility)
 
         val dir = File(PathUtils.getFilePath(app, PathUtils.wrong))
         val day = 24 * 3600_000L
         listOf("a" to time, "b" to time, "c" to time - day).forEach { (name, modified) ->
-            File(dir, "$name.jpg").apply { writeText(name); setLastModified(modified) }
+            File(dir, "$name.jpg").apply { writeBytes(png(4, 3)); setLastModified(modified) }
         }
-        val collect = start(CollectActivity::class.java).get()
+        val collect = collection()
         assertEquals(View.GONE, collect.findViewById<View>(R.id.empty_view).visibility)
         val groups = collect.findViewById<RecyclerView>(R.id.picture_group)
         idle()
@@ -287,6 +318,9 @@ class ErrorBookTest {
         val grid = byDay.getValue(DateUtils.getDateOfYMD(Date(time))).findViewById<RecyclerView>(R.id.picture_list)
         assertTrue(grid.layoutManager is GridLayoutManager)
         assertEquals(2, grid.adapter!!.itemCount)
+        // the thumbnail is drawn, cropped to its tile
+        val thumb = grid.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ImageView>(R.id.picture)
+        assertEquals(thumb.width to thumb.height, drawn(thumb))
         grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val preview = started(collect, PicturePreviewActivity::class.java)
         assertTrue(preview.getStringExtra("path")!!.matches(Regex(".*/wrong/[ab]\\.jpg")))
@@ -299,7 +333,10 @@ class ErrorBookTest {
 
     @Test
     fun protractor_lockStopsPreview_longPressFocuses_cameraReleasedOnStop() {
-        val controller = start(ProtractorRuleActivity::class.java)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val main = start(MainActivity::class.java).get()
+        main.findViewById<View>(R.id.home_protractor).performClick()
+        val controller = start(ProtractorRuleActivity::class.java, started(main, ProtractorRuleActivity::class.java))
         val b = controller.get().binding
         surfaceCreated(b.svPreview)
         val camera = Shadow.extract<ShadowCamera>(camera(b.svPreview))
@@ -316,6 +353,9 @@ class ErrorBookTest {
         b.ptvPro.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 300f, 400f, 0))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(View.VISIBLE, b.imgFocus.visibility)
+        // the mark is centred on the touch
+        assertTrue(b.imgFocus.width > 0)
+        assertEquals(300 - b.imgFocus.width / 2, (b.imgFocus.layoutParams as ViewGroup.MarginLayoutParams).marginStart)
         assertTrue(camera.hasRequestedAutoFocus())
 
         controller.pause().stop()

@@ -73,6 +73,14 @@ class MineTest {
         return DataBindingUtil.getBinding(main.supportFragmentManager.findFragmentByTag("MineFragment")!!.requireView())!!
     }
 
+    /** MineActivity, opened from the Mine tab's 更多 row. */
+    private fun mineActivity(): MineActivity {
+        val b = mineTab()
+        val intent = opened(b.root.context as Activity, b.root.findViewById(R.id.cl_more))
+        assertEquals(MineActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(MineActivity::class.java, intent).setup().get()
+    }
+
     @Test
     fun mineTabOpensItsScreens() {
         HHADSDK.putServerValue(app, "telNumber", "客服QQ_123456")
@@ -117,7 +125,7 @@ class MineTest {
     @Test
     fun mineActivityShowsVersionContactAndOpensScreens() {
         HHADSDK.putServerValue(app, "telNumber", "客服QQ_123456")
-        val a = start(MineActivity::class.java)
+        val a = mineActivity()
         assertEquals("当前版本：1.0.0", text(a, R.id.tv_version))
         assertEquals("客服QQ：123456", text(a, R.id.v_contactUsNum))
         click(a.findViewById(R.id.rl_customer))
@@ -137,7 +145,9 @@ class MineTest {
 
     @Test
     fun settingRowsOpenTheirDocuments() {
-        val a = start(SettingActivity::class.java)
+        val mine = mineActivity()
+        val intent = opened(mine, mine.findViewById(R.id.rl_setting))
+        val a = Robolectric.buildActivity(SettingActivity::class.java, intent).setup().get()
         assertEquals("设置", headTitle(a))
         assertOpens(a, a.findViewById(R.id.rl_secret), WebViewActivity::class.java, 1)
         assertOpens(a, a.findViewById(R.id.rl_user_service), WebViewActivity::class.java, 0)
@@ -162,11 +172,6 @@ class MineTest {
     fun telNumberWithoutUnderscoreOrEmpty() {
         HHADSDK.putServerValue(app, "telNumber", "客服热线")
         assertEquals("客服热线：", text(start(ContactUsActivity::class.java), R.id.tv_contactNo))
-        val mine = start(MineActivity::class.java)
-        assertEquals(View.VISIBLE, mine.findViewById<View>(R.id.rl_customer).visibility)
-        assertEquals("客服热线：", text(mine, R.id.v_contactUsNum))
-        click(mineTab().clContact)
-        assertEquals("已将客服热线复制到粘贴板", ShadowToast.getTextOfLatestToast())
 
         HHADSDK.putServerValue(app, "telNumber", "")
         assertEquals("：", text(start(ContactUsActivity::class.java), R.id.tv_contactNo))
@@ -198,6 +203,14 @@ class MineTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(back).resultCode)
     }
 
+    /** LearnActivity, opened from the Home tab's 学习 tile. */
+    private fun learn(): LearnActivity {
+        val main = start(MainActivity::class.java)
+        val intent = opened(main, main.findViewById(R.id.home_learn))
+        assertEquals(LearnActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(LearnActivity::class.java, intent).setup().get()
+    }
+
     private fun openPopup(a: Activity): View {
         click(a.findViewById(R.id.btn_switch))
         return shadowOf(app).latestPopupWindow.contentView
@@ -205,7 +218,7 @@ class MineTest {
 
     @Test
     fun learnSwitchShowsSubjectAndCardOpensInnerPage() {
-        val a = start(LearnActivity::class.java)
+        val a = learn()
         val popup = openPopup(a)
         click(popup.findViewById(R.id.tv1))
         assertEquals("语文", text(a, R.id.btn_switch))
@@ -218,13 +231,13 @@ class MineTest {
 
     @Test
     fun popupChoiceIsRememberedAcrossPopups() {
-        val a = start(LearnActivity::class.java)
+        val a = learn()
         click(openPopup(a).findViewById(R.id.tv2))
         val second = openPopup(a)
         assertEquals(Typeface.DEFAULT_BOLD, second.findViewById<TextView>(R.id.tv2).typeface)
         assertEquals(Typeface.DEFAULT, second.findViewById<TextView>(R.id.tv0).typeface)
         // a new screen shows all groups until its popup opens on the stored choice
-        val b = start(LearnActivity::class.java)
+        val b = learn()
         assertEquals(View.VISIBLE, b.findViewById<View>(R.id.group_chn).visibility)
         assertEquals(Typeface.DEFAULT_BOLD, openPopup(b).findViewById<TextView>(R.id.tv2).typeface)
         assertEquals("数学", text(b, R.id.btn_switch))

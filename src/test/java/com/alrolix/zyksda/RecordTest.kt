@@ -164,7 +164,12 @@ class RecordTest {
         val img = ImageIO.read(page)
         assertEquals(4, img.width)
         assertEquals(BufferedImage.TYPE_BYTE_GRAY, img.type)
-        Robolectric.buildActivity(PicturePreviewActivity::class.java, intent).setup()
+        // the preview draws the 4×3 page, fitted to its view
+        val preview = Robolectric.buildActivity(PicturePreviewActivity::class.java, intent).setup().get()
+        val picture = preview.findViewById<android.widget.ImageView>(R.id.picture)
+        waitUntil { picture.drawable is android.graphics.drawable.BitmapDrawable }
+        val bitmap = (picture.drawable as android.graphics.drawable.BitmapDrawable).bitmap
+        assertEquals(bitmap.width * 3, bitmap.height * 4)
     }
 
     @Test

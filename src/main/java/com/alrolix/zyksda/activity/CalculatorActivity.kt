@@ -171,16 +171,19 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
                 if (expressList.isEmpty() || !expressList[expressList.size - 1].isDigit) {
                     // A trailing "-" counts as a sign only when it is the first token or directly
                     // follows "(". For example ["(", "-"] then "5" gives ["(", "-5"], while ["3",
-                    // "-"] then "5" keeps "-" as an operator.
-                    if (expressList.isNotEmpty() && "-" == expressList[expressList.size - 1].entityName) {
-                        isAddSign = if (expressList.size != 1) {
-                            "(" == expressList[expressList.size - 2].entityName
+                    // "-"] then "5" keeps "-" as an operator. While a bracket is being filled the
+                    // token before the new one is the one at insertStartIndex.
+                    val last = if (insertStartIndex != -1) insertStartIndex else expressList.size - 1
+                    if (expressList.isNotEmpty() && "-" == expressList[last].entityName) {
+                        isAddSign = if (last != 0) {
+                            "(" == expressList[last - 1].entityName
                         } else {
                             true
                         }
                     }
                     if (isAddSign) {
-                        expressList.removeAt(expressList.size - 1)
+                        expressList.removeAt(last)
+                        if (insertStartIndex != -1) insertStartIndex--
                         // The merged negative number is stored as a single digit token.
                         expressList.add(OperationNumBean(ArrayList(), "-$sign", true, "-$sign"))
 
@@ -219,11 +222,13 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
                     }
                     "d" -> {
                         // This removes the whole last token, so a multi-digit number is deleted in
-                        // one step.
-                        if (expressList.isNotEmpty()) {
+                        // one step. While a bracket is being filled it is the token at
+                        // insertStartIndex, and filling goes on after the token before it.
+                        if (insertStartIndex != -1) {
+                            expressList.removeAt(insertStartIndex--)
+                        } else if (expressList.isNotEmpty()) {
                             expressList.removeAt(expressList.size - 1)
                         }
-                        insertStartIndex = -1 // ends bracket filling, so updateShowUI moves nothing
                     }
                     else -> {
                         if (entity.isDigit == false) {
@@ -237,10 +242,11 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
         // redrawing from the now empty expressList would wipe it. After "()", updateShowUI would
         // see insertStartIndex pointing at the placeholder and move the trailing ")" into it, and
         // it would also drop the highlight span set by setPressBracket.
+        // After "d" nothing was typed, so nothing is moved into the brackets.
         if ("=" == entity.entityName || "()" == entity.entityName) {
             return
         } else {
-            updateShowUI()
+            updateShowUI("d" != entity.entityName)
         }
     }
 
@@ -400,8 +406,8 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
      *
      * 3. 刷新编辑框内容
      */
-    private fun updateShowUI() {
-        if (insertStartIndex != -1 && insertStartIndex < expressList.size && insertStartIndex >= 0) {
+    private fun updateShowUI(moveLast: Boolean) {
+        if (moveLast && insertStartIndex != -1 && insertStartIndex < expressList.size && insertStartIndex >= 0) {
             val insertOperateNumber = expressList[insertStartIndex]
             // handlerInput appends every new token at the end, so the last entry is the one just
             // typed. In insertion mode it is moved from there to insertStartIndex.

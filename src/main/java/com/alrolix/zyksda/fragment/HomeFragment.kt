@@ -5,14 +5,20 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.util.Log
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import com.hhjz.adlib.HHADSDK
 import com.hjq.permissions.XXPermissions
 import com.alrolix.zyksda.R
+import com.alrolix.zyksda.activity.CalculatorActivity
 import com.alrolix.zyksda.activity.EnglishtransActivity
+import com.alrolix.zyksda.activity.ProtractorRuleActivity
 import com.alrolix.zyksda.activity.RecordedActivity
 import com.alrolix.zyksda.databinding.FragmentHomeBinding
 import com.alrolix.zyksda.dialog.ChooseAddDialog
+import com.alrolix.zyksda.ui.geo.GeoInnerActivity
+import com.alrolix.zyksda.ui.learn.LearnActivity
 import com.alrolix.zyksda.utils.ADPlayerInstance
+import com.alrolix.zyksda.utils.DataUtils
 import com.alrolix.zyksda.utils.FunctionUtils
 import com.alrolix.zyksda.utils.IDCheckUtil
 import com.alrolix.zyksda.utils.permission.PermissionInterceptor
@@ -145,6 +151,28 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, EmptyViewModel>() {
 
         // This handler repeats the home1 logic line for line, including the "showHomeWorkSearch"
         // switch. Change both together or the two entry points will open different modes.
+        //计算器、几何计算、量角器、学习
+        val root = mViewDataBinding.root
+        root.findViewById<View>(R.id.home_calculator).setOnClickListener {
+            startActivity(Intent(requireContext(), CalculatorActivity::class.java))
+        }
+        root.findViewById<View>(R.id.home_geometry).setOnClickListener {
+            AlertDialog.Builder(requireContext()).setTitle("几何计算")
+                .setItems(DataUtils.geoGraphs.map { it.title }.toTypedArray()) { _, which ->
+                    val intent = Intent(requireContext(), GeoInnerActivity::class.java)
+                    intent.putExtra("data", DataUtils.geoGraphs[which])
+                    startActivity(intent)
+                }.show()
+        }
+        root.findViewById<View>(R.id.home_protractor).setOnClickListener {
+            checkCameraPermission {
+                startActivity(Intent(requireContext(), ProtractorRuleActivity::class.java))
+            }
+        }
+        root.findViewById<View>(R.id.home_learn).setOnClickListener {
+            LearnActivity.startSelf(requireContext())
+        }
+
         mViewDataBinding.imgH1.setOnClickListener {
             //扫描批改
             IDCheckUtil.upToIdCardCheckStatus(requireActivity()) {

@@ -1,11 +1,13 @@
 package com.alrolix.zyksda.fragment
 
+import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayoutMediator
 import com.alrolix.zyksda.R
 import com.alrolix.zyksda.databinding.FragmentMathBinding
+import com.alrolix.zyksda.ui.collect.CollectActivity
 import com.alrolix.zyksda.ui.geo.GeoItemFragment
 import com.alrolix.zyksda.viewmodel.EmptyViewModel
 import com.svkj.basemvvm.base.MvvmFragment
@@ -49,6 +51,9 @@ class MathFragment : MvvmFragment<FragmentMathBinding, EmptyViewModel>() {
 
     override fun initListener() {
         super.initListener()
+        mViewDataBinding.root.findViewById<View>(R.id.tv_collect).setOnClickListener {
+            startActivity(Intent(requireContext(), CollectActivity::class.java))
+        }
         // Observed with the activity as lifecycle owner; the posted tab index must be non-null.
         mViewModel.selTab.observe(requireActivity()) { t ->
             mViewDataBinding.viewPager.setCurrentItem(t!!, true)

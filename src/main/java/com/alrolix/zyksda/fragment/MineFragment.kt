@@ -9,6 +9,7 @@ import android.text.TextUtils
 import android.view.View
 import com.hhjz.adlib.HHADSDK
 import com.alrolix.zyksda.R
+import com.alrolix.zyksda.activity.MineActivity
 import com.alrolix.zyksda.activity.SecretSettingActivity
 import com.alrolix.zyksda.activity.SuggestionActivity
 import com.alrolix.zyksda.databinding.FragmentMineBinding
@@ -50,14 +51,17 @@ class MineFragment : MvvmFragment<FragmentMineBinding, EmptyViewModel>() {
             ToastUtil.showToast(context, "当前已是最新版本")
         }
         mViewDataBinding.clPrivacyPolicy.setOnClickListener { goWebView(requireContext(), 1) }
+        view.findViewById<View>(R.id.cl_more).setOnClickListener {
+            startActivity(Intent(requireContext(), MineActivity::class.java))
+        }
         // The row's visibility and click action are set once in initView, so a later server value
         // has no effect.
         val telNumber = HHADSDK.getServerValueByKey(context, "telNumber")
         if (!TextUtils.isEmpty(telNumber)) {
-            // Server value has the form "<label>_<number>"; without "_" the number is empty.
+            // Server value has the form "<label>_<number>"
             val split = telNumber.split('_')
             val phone = split[0]
-            val number = split.getOrElse(1) { "" }
+            val number = split[1]
             mViewDataBinding.clContact.setOnClickListener {
                 val clipboard =
                     requireActivity().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
