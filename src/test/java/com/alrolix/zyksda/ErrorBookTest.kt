@@ -156,7 +156,8 @@ class ErrorBookTest {
     @Test
     fun listShowsOnlyItsSubject_pictureOrStemAndDate_emptyViewWhenNone() {
         save(1, "1+1=?")
-        save(1, "", image = "/photo.jpg")
+        val kept = File(app.filesDir, "photo.png").apply { writeBytes(png(4, 3)) }
+        save(1, "", image = kept.path)
         save(0, "床前明月光")
         val main = start(MainActivity::class.java).get()
 
@@ -167,6 +168,8 @@ class ErrorBookTest {
         assertEquals(DateUtils.getDateOfYMD(Date(time)), typed.tvTime.text.toString())
         assertEquals(listOf(View.GONE, View.VISIBLE, View.GONE),
             listOf(typed.imgSkill, photo.imgSkill, photo.tvStem).map { it.visibility })
+        // the kept photo is drawn, cropped to the row's picture
+        assertEquals(photo.imgSkill.width to photo.imgSkill.height, drawn(photo.imgSkill))
 
         val english = errorBook(main, 2)
         waitFor("english empty view") { page(english).empty.visibility == View.VISIBLE }
