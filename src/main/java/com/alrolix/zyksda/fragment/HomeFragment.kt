@@ -149,8 +149,6 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, EmptyViewModel>() {
             }
         }
 
-        // This handler repeats the home1 logic line for line, including the "showHomeWorkSearch"
-        // switch. Change both together or the two entry points will open different modes.
         //计算器、几何计算、量角器、学习
         val root = mViewDataBinding.root
         root.findViewById<View>(R.id.home_calculator).setOnClickListener {
@@ -173,6 +171,8 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, EmptyViewModel>() {
             LearnActivity.startSelf(requireContext())
         }
 
+        // This handler repeats the home1 logic line for line, including the "showHomeWorkSearch"
+        // switch. Change both together or the two entry points will open different modes.
         mViewDataBinding.imgH1.setOnClickListener {
             //扫描批改
             IDCheckUtil.upToIdCardCheckStatus(requireActivity()) {
