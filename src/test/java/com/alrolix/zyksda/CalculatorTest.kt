@@ -15,6 +15,7 @@ import com.alrolix.zyksda.activity.CalculatorAdapter
 import com.alrolix.zyksda.activity.MainActivity
 import com.alrolix.zyksda.base.OperationNumBean
 import com.alrolix.zyksda.ui.geo.GeoInnerActivity
+import com.alrolix.zyksda.utils.CalculatorUtils
 import com.alrolix.zyksda.utils.DataUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,7 +50,7 @@ class CalculatorTest {
     private fun calculator() = fromHome(R.id.home_calculator, CalculatorActivity::class.java)
 
     /** Taps the keys with these words; words that are not on the standard keypad (scientific
-     * keys, single brackets) go through the same click action the keys use. */
+     * keys, π and e, single brackets) go through the same click action the keys use. */
     private fun input(a: CalculatorActivity, vararg words: String) {
         val rv = a.findViewById<RecyclerView>(R.id.rv_keyboard)
         val keys = (0 until rv.childCount).map { rv.getChildAt(it) }
@@ -57,7 +58,7 @@ class CalculatorTest {
         for (w in words) {
             val key = keys[w]
             if (key != null) key.performClick()
-            else (rv.adapter as CalculatorAdapter).onClickAction!!(OperationNumBean(ArrayList(), w, false))
+            else (rv.adapter as CalculatorAdapter).onClickAction!!(OperationNumBean(ArrayList(), w, w == "π" || w == "e"))
         }
     }
 
@@ -107,10 +108,17 @@ class CalculatorTest {
         edit.performClick()
         input(a, "x", "2", "=")
         assertEquals("(-3)x2=-6", text(a, R.id.edit_view))
-        // "c" clears, also while brackets are being filled
+        // "c" and "=" end the filling of brackets too
         input(a, "()", "5", "c", "1", "+", "2")
         assertEquals("1+2", text(a, R.id.edit_view))
         assertEquals("3", text(a, R.id.tv_result))
+        input(a, "c", "()", "5", "=", "1", "+", "2")
+        assertEquals("1+2", text(a, R.id.edit_view))
+
+        // the keypad takes a list of another size
+        (rv.adapter as CalculatorAdapter).setNewData(CalculatorUtils.standardOperationNumBean.take(4))
+        idle()
+        assertEquals(4, rv.childCount)
     }
 
     @Test
@@ -123,6 +131,14 @@ class CalculatorTest {
         assertEquals("100", preview(a, "2", "0", "0", "x", "5", "0", "%"))
         assertEquals("-2", preview(a, "-", "5", "+", "3"))
         assertEquals("-10", preview(a, "(", "-", "5", ")", "x", "2"))
+        assertEquals("8", preview(a, "2", "pf_n", "3"))
+        assertEquals("-2.141592653589793", preview(a, "-", "π", "+", "1"))
+        assertEquals("-1.718281828459045", preview(a, "-", "e", "+", "1"))
+        // π keeps its symbol after the preview, and a digit typed next multiplies it
+        assertEquals("4.141592653589793", preview(a, "1", "+", "π"))
+        input(a, "2")
+        assertEquals("1+π2", text(a, R.id.edit_view))
+        assertEquals("7.283185307179586", text(a, R.id.tv_result))
     }
 
     @Test

@@ -176,6 +176,17 @@ class ErrorBookTest {
     }
 
     @Test
+    fun closingTheScreenWhileTheListLoadsIsNoCrash() {
+        save(1, "1+1=?")
+        val controller = start(MainActivity::class.java)
+        val math = errorBook(controller.get(), 1)
+        waitFor("math list") { page(math).recyclerView.adapter?.itemCount == 1 }
+        // the return to the screen loads the list again, and the screen is closed before it comes
+        controller.pause().resume().pause().stop().destroy()
+        repeat(30) { Thread.sleep(10); idle() }
+    }
+
+    @Test
     @Config(shadows = [RecordTest.PhotoCamera::class])
     fun topImageAsksCameraPermission_thenCameraTakesPhotoIntoErrorScreen() {
         RecordTest.photo = png(4, 3)

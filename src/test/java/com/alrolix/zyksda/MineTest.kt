@@ -21,6 +21,7 @@ import com.alrolix.zyksda.activity.SettingActivity
 import com.alrolix.zyksda.activity.SuggestionActivity
 import com.alrolix.zyksda.activity.TemplateAttrEditActivity
 import com.alrolix.zyksda.activity.WebViewActivity
+import com.alrolix.zyksda.bean.DeviceInfo
 import com.alrolix.zyksda.databinding.FragmentMineBinding
 import com.alrolix.zyksda.ui.learn.LearnActivity
 import com.alrolix.zyksda.ui.learn.LearnInnerActivity
@@ -172,11 +173,22 @@ class MineTest {
     fun telNumberWithoutUnderscoreOrEmpty() {
         HHADSDK.putServerValue(app, "telNumber", "客服热线")
         assertEquals("客服热线：", text(start(ContactUsActivity::class.java), R.id.tv_contactNo))
+        assertEquals("客服热线：", text(start(MineActivity::class.java), R.id.v_contactUsNum))
+        click(mineTab().clContact)
+        assertEquals("已将客服热线复制到粘贴板", ShadowToast.getTextOfLatestToast())
 
         HHADSDK.putServerValue(app, "telNumber", "")
         assertEquals("：", text(start(ContactUsActivity::class.java), R.id.tv_contactNo))
         assertEquals(View.GONE, start(MineActivity::class.java).findViewById<View>(R.id.rl_customer).visibility)
         assertEquals(View.GONE, mineTab().clContact.visibility)
+    }
+
+    @Test
+    fun historyKeepsEachTypeOnce() {
+        for (name in listOf("手机", "手机", "平板")) {
+            SharePreferenceUtils.saveHistory(app, DeviceInfo().apply { typeName = name })
+        }
+        assertEquals(listOf("手机", "平板"), SharePreferenceUtils.getHistories(app)!!.map { it.typeName })
     }
 
     @Test

@@ -4,13 +4,16 @@ import android.app.Activity
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
 import com.alrolix.zyksda.activity.HomeSplashActivity
 import com.alrolix.zyksda.activity.LeadActivity
 import com.alrolix.zyksda.activity.MainActivity
 import com.alrolix.zyksda.fragment.EnglishFragemnt
+import com.alrolix.zyksda.fragment.GuideImgFragment
 import com.alrolix.zyksda.fragment.HomeFragment
 import com.alrolix.zyksda.fragment.MathFragment
 import com.alrolix.zyksda.fragment.MineFragment
@@ -68,6 +71,17 @@ class StartTest {
         val tabHome = main.findViewById<TextView>(R.id.tabHome)
         assertTrue(tabHome.isSelected)
         assertEquals("学数学", tabHome.text.toString())
+    }
+
+    @Test
+    fun guideImageStaysWhenTheFragmentIsRecreated() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        controller.get().supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, GuideImgFragment().apply { imgResourceId = R.mipmap.guide_2 }, "guide").commitNow()
+        controller.recreate()
+        val image = controller.get().supportFragmentManager.findFragmentByTag("guide")!!
+            .requireView().findViewById<ImageView>(R.id.img_guide)
+        assertEquals(R.mipmap.guide_2, shadowOf(image.drawable).createdFromResId)
     }
 
     @Test

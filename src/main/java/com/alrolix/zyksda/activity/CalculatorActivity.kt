@@ -267,11 +267,11 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
         // This history line is stored now and attached to llHistory on the next key press.
         val textView = TextView(context)
         textView.gravity = Gravity.END
-        textView.textSize = TypedValue.applyDimension(
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_SP,
             8f,
             resources.displayMetrics
-        ).toFloat()
+        ).toFloat())
         textView.setTextColor(Color.parseColor("#6E6E6E"))
         textView.text = mViewDataBinding.editView.text.toString()
         historyTextView.add(textView)
@@ -703,10 +703,9 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
         val operationNumBean: OperationNumBean?
         var bool = true
 
-        // This rewrites entityName in place. The beans come straight from expressList through
-        // toSuffixExpress, so the computed number replaces the text there while showEntityName
-        // keeps the symbol. Without a dot, each character is multiplied in, for example "2π" gives
-        // 2 × π = 6.283185307179586.
+        // This rewrites entityName in place, so it is given a copy of the token from expressList,
+        // whose text stays as typed. Without a dot, each character is multiplied in, for example
+        // "2π" gives 2 × π = 6.283185307179586, and a leading "-" negates it.
         fun handlePIAndE(b: OperationNumBean) {
             if (b.entityName.contains("π")) {
                 if (b.entityName.contains(".")) {
@@ -727,6 +726,7 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
                             'π' -> {
                                 len *= Math.PI
                             }
+                            '-' -> len = -len
                             else -> {
                                 len *= c.toString().toInt().toDouble()
                             }
@@ -755,6 +755,7 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
                             'e' -> {
                                 len *= Math.E
                             }
+                            '-' -> len = -len
                             else -> {
                                 len *= c.toString().toInt().toDouble()
                             }
@@ -788,8 +789,9 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
         }
 
         for (index in list.indices) {
-            val operationNumBean2 = list[index]
+            var operationNumBean2 = list[index]
             if (operationNumBean2.isDigit) {
+                operationNumBean2 = OperationNumBean(ArrayList(), operationNumBean2.entityName, true, operationNumBean2.showEntityName)
                 //处理π, e
                 handlePIAndE(operationNumBean2)
                 numberStack.push(operationNumBean2)
@@ -1050,9 +1052,8 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
                         } else {
                             val operation1 = numberStack.pop()
                             val operation2 = numberStack.pop()
-                            // Unlike x^y and √n, here the value pushed last calls pf and the
-                            // earlier value is passed as its argument.
-                            numberStack.push(operation1.pf(operation2.entityName.toDouble()))
+                            // As with x^y, the earlier value is the base and the last one the exponent.
+                            numberStack.push(operation2.pf(operation1.entityName.toDouble()))
                         }
                     }
                 }

@@ -29,7 +29,7 @@ class CalculatorAdapter(val context: Context) : RecyclerView.Adapter<CalculatorA
     fun setNewData(operationNumBeans: List<OperationNumBean>){
         datas.clear()
         datas.addAll(operationNumBeans)
-        notifyItemRangeChanged(0,datas.size)
+        notifyDataSetChanged()
     }
 
     override fun onBindViewHolder(holder: CalculatorViewHolder, position: Int) {

@@ -41,10 +41,10 @@ class MineActivity : MvvmActivity<ActivityMineBinding, MineViewModel>() {
         val customerInfo = HHADSDK.getServerValueByKey(this, "telNumber")
         if (!TextUtils.isEmpty(customerInfo)) {
             // The server value is read as "type_number". Only the first two parts are used, and
-            // anything after a second "_" is ignored.
+            // anything after a second "_" is ignored. Without "_" the number is "".
             val customerArr = customerInfo.split("_")
             val type = customerArr[0]
-            val number = customerArr[1]
+            val number = customerArr.getOrElse(1) { "" }
 
             mViewDataBinding.vContactUsNum.text = "$type：$number"
             mViewDataBinding.rlCustomer.setOnClickListener {

@@ -54,6 +54,7 @@ class TemplateAttrEditActivity : MvvmActivity<ActivityTemplateAttrEditBinding, T
         textView.setTextColor(Color.parseColor("#3B83EB"))
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15f)
         mViewDataBinding.editText.hint = "请输入$key"
+        mViewDataBinding.editText.setText(value)
         textView.setOnClickListener {
             val text = mViewDataBinding.editText.text
             // Input that is empty or only whitespace is rejected. Accepted text is returned

@@ -202,6 +202,11 @@ class EnglishFragemnt : MvvmFragment<FragmentEnglishBinding, EmptyViewModel>() {
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mediaPlayer.release()
+    }
+
     override fun getBindingVariable() = 14
 
     override fun getViewModel() = provideViewModel(EmptyViewModel::class.java) as EmptyViewModel

@@ -14,9 +14,13 @@ class GuideImgFragment : Fragment() {
 
     /**
      * Set by the caller before the view is created. While it is null, the image keeps what the
-     * layout gives it.
+     * layout gives it. It is kept in the arguments, so a recreated fragment shows it too.
      */
-    var imgResourceId: Int? = null
+    var imgResourceId: Int?
+        get() = arguments?.takeIf { it.containsKey("imgResourceId") }?.getInt("imgResourceId")
+        set(value) {
+            arguments = (arguments ?: Bundle()).apply { if (value == null) remove("imgResourceId") else putInt("imgResourceId", value) }
+        }
     private lateinit var rootView: View
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -61,7 +61,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, EmptyViewModel>() {
             // Server value has the form "<label>_<number>"
             val split = telNumber.split('_')
             val phone = split[0]
-            val number = split[1]
+            val number = split.getOrElse(1) { "" }
             mViewDataBinding.clContact.setOnClickListener {
                 val clipboard =
                     requireActivity().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

@@ -22,7 +22,7 @@ abstract class MyRoomDatabase : RoomDatabase() {
 
         fun getDatabase(): MyRoomDatabase {
             return INSTANCE ?: synchronized(this) {
-                val instance = Room.databaseBuilder(
+                val instance = INSTANCE ?: Room.databaseBuilder(
                     MyApplication.getmInstance(),
                     MyRoomDatabase::class.java,
                     "question_database"

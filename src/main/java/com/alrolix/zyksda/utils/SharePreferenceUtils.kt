@@ -151,7 +151,7 @@ object SharePreferenceUtils {
             // Stops without writing when the list already has an entry with this typeName, so each
             // typeName is recorded once.
             for (historyInfo in list) {
-                if (historyInfo.typeName === info.typeName) {
+                if (historyInfo.typeName == info.typeName) {
                     //已经记录过了，就返回，不再记录了
                     return
                 }

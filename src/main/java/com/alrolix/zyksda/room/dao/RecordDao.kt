@@ -32,6 +32,6 @@ interface RecordDao{
      */
     @RewriteQueriesToDropUnusedColumns
     @Query("SELECT * FROM ques_entity WHERE id = :id LIMIT 1")
-    fun getFishInfoById(id: Int): QuesInfo
+    fun getFishInfoById(id: Int): QuesInfo?
 
 }

@@ -153,11 +153,18 @@ class GeoItemFragment : MvvmFragment<FragmentGeoItemBinding, GeometryViewModel>(
                 MyRoomDatabase.getDatabase().recordDao().getAllFishInfo().filter {
                     it.type == position
                 }
-            // The query runs off the main thread, and only the view update is posted back.
+            // The query runs off the main thread, and only the view update is posted back, to a
+            // fragment that may have been removed meanwhile.
             bw.runOnUiThread {
-                initRecyclerView(list.toMutableList())
+                if (isAdded) initRecyclerView(list.toMutableList())
             }
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // A load still queued finishes; the worker thread then ends.
+        mSingleExecutors?.shutdown()
     }
 
     override fun getViewModel(): GeometryViewModel {

@@ -62,6 +62,12 @@ class DetailActivity : MvvmActivity<ActivityDetailBinding, ErrorViewModel>() {
             .showInner(this, 9, "收集错题插屏", null)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // A write still queued finishes; the worker thread then ends.
+        mSingleExecutors?.shutdown()
+    }
+
     override fun getViewModel(): ErrorViewModel = provideViewModel(ErrorViewModel::class.java) as ErrorViewModel
 
     override fun getBindingVariable(): Int = 5

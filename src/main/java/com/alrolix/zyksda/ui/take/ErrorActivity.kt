@@ -93,6 +93,12 @@ class ErrorActivity : MvvmActivity<ActivityErrorBinding, ErrorViewModel>() {
 
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // A write still queued finishes; the worker thread then ends.
+        mSingleExecutors?.shutdown()
+    }
+
     override fun getViewModel(): ErrorViewModel = provideViewModel(ErrorViewModel::class.java) as ErrorViewModel
 
     override fun getBindingVariable(): Int = 5
