@@ -74,8 +74,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import k.d.a.a.a_2;
-
 /**
  * Maps this module's layouts to their binding classes and back. It goes from layout resource id to
  * binding, from root-view tag to layout id, and from binding variable id to name.
@@ -297,301 +295,301 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_about_us_0".equals(tag)) {
           return new ActivityAboutUsBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for activity_about_us is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCALCULATOR: {
         if ("layout/activity_calculator_0".equals(tag)) {
           return new ActivityCalculatorBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for activity_calculator is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_calculator is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCOLLECT: {
         if ("layout/activity_collect_0".equals(tag)) {
           return new ActivityCollectBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for activity_collect is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_collect is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCONVERSION: {
         if ("layout/activity_conversion_0".equals(tag)) {
           return new ActivityConversionBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for activity_conversion is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_conversion is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCORRECT: {
         if ("layout/activity_correct_0".equals(tag)) {
           return new ActivityCorrectBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for activity_correct is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_correct is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYDETAIL: {
         if ("layout/activity_detail_0".equals(tag)) {
           return new ActivityDetailBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for activity_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYENGLISHTRANS: {
         if ("layout/activity_englishtrans_0".equals(tag)) {
           return new ActivityEnglishtransBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for activity_englishtrans is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_englishtrans is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYERROR: {
         if ("layout/activity_error_0".equals(tag)) {
           return new ActivityErrorBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for activity_error is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_error is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYEXAMRESULT: {
         if ("layout/activity_examresult_0".equals(tag)) {
           return new ActivityExamresultBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for activity_examresult is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_examresult is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYGEOINNER: {
         if ("layout/activity_geo_inner_0".equals(tag)) {
           return new ActivityGeoInnerBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for activity_geo_inner is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_geo_inner is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYIMAGEREPORT: {
         if ("layout/activity_image_report_0".equals(tag)) {
           return new ActivityImageReportBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for activity_image_report is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_image_report is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYLEAD: {
         if ("layout/activity_lead_0".equals(tag)) {
           return new ActivityLeadBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for activity_lead is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_lead is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYLEARN: {
         if ("layout/activity_learn_0".equals(tag)) {
           return new ActivityLearnBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for activity_learn is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_learn is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYLEARNINNER: {
         if ("layout/activity_learn_inner_0".equals(tag)) {
           return new ActivityLearnInnerBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for activity_learn_inner is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_learn_inner is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYLOCALPICTUREEDIT: {
         if ("layout/activity_local_picture_edit_0".equals(tag)) {
           return new ActivityLocalPictureEditBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for activity_local_picture_edit is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_local_picture_edit is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMAIN: {
         if ("layout/activity_main_0".equals(tag)) {
           return new ActivityMainBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for activity_main is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMINE: {
         if ("layout/activity_mine_0".equals(tag)) {
           return new ActivityMineBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for activity_mine is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_mine is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYNEWHOMEEXAM: {
         if ("layout/activity_newhomeexam_0".equals(tag)) {
           return new ActivityNewhomeexamBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for activity_newhomeexam is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_newhomeexam is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYPICTUREPREVIEW: {
         if ("layout/activity_picture_preview_0".equals(tag)) {
           return new ActivityPicturePreviewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for activity_picture_preview is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_picture_preview is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYPROTRACTORRULE: {
         if ("layout/activity_protractorrule_0".equals(tag)) {
           return new ActivityProtractorruleBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for activity_protractorrule is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_protractorrule is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYRECORDAFTER: {
         if ("layout/activity_record_after_0".equals(tag)) {
           return new ActivityRecordAfterBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for activity_record_after is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_record_after is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYRECORDE: {
         if ("layout/activity_recorde_0".equals(tag)) {
           return new ActivityRecordeBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for activity_recorde is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_recorde is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYRESTOREPAGEDETAIL: {
         if ("layout/activity_restore_page_detail_0".equals(tag)) {
           return new ActivityRestorePageDetailBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for activity_restore_page_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_restore_page_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYRULER: {
         if ("layout/activity_ruler_0".equals(tag)) {
           return new ActivityRulerBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for activity_ruler is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_ruler is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSEARCHRESULT: {
         if ("layout/activity_search_result_0".equals(tag)) {
           return new ActivitySearchResultBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for activity_search_result is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_search_result is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSETTING: {
         if ("layout/activity_setting_0".equals(tag)) {
           return new ActivitySettingBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for activity_setting is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYTAKE: {
         if ("layout/activity_take_0".equals(tag)) {
           return new ActivityTakeBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for activity_take is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_take is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYTEMPLATEATTREDIT: {
         if ("layout/activity_template_attr_edit_0".equals(tag)) {
           return new ActivityTemplateAttrEditBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for activity_template_attr_edit is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_template_attr_edit is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYTEMPLATEEDIT: {
         if ("layout/activity_template_edit_0".equals(tag)) {
           return new ActivityTemplateEditBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for activity_template_edit is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_template_edit is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGCHOOSEADD: {
         if ("layout/dialog_chooseadd_0".equals(tag)) {
           return new DialogChooseaddBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for dialog_chooseadd is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_chooseadd is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGCITYPREFIX: {
         if ("layout/dialog_city_prefix_0".equals(tag)) {
           return new DialogCityPrefixBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for dialog_city_prefix is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_city_prefix is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGCITYSEARCH: {
         if ("layout/dialog_city_search_0".equals(tag)) {
           return new DialogCitySearchBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for dialog_city_search is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_city_search is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGHOMESELECTTEMPLATE: {
         if ("layout/dialog_home_select_template_0".equals(tag)) {
           return new DialogHomeSelectTemplateBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for dialog_home_select_template is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_home_select_template is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGIDCARD: {
         if ("layout/dialog_id_card_0".equals(tag)) {
           return new DialogIdCardBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for dialog_id_card is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_id_card is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGIMGRPTEDIT: {
         if ("layout/dialog_img_rpt_edit_0".equals(tag)) {
           return new DialogImgRptEditBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for dialog_img_rpt_edit is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_img_rpt_edit is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGPERMISSIONREQUEST: {
         if ("layout/dialog_permission_request_0".equals(tag)) {
           return new DialogPermissionRequestBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for dialog_permission_request is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_permission_request is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGSUCCESS: {
         if ("layout/dialog_success_0".equals(tag)) {
           return new DialogSuccessBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for dialog_success is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_success is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGTIP2: {
         if ("layout/dialog_tip2_0".equals(tag)) {
           return new DialogTip2BindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for dialog_tip2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_tip2 is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCORRECTCHINESERESULT: {
         if ("layout/fragment_correct_chinese_result_0".equals(tag)) {
           return new FragmentCorrectChineseResultBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for fragment_correct_chinese_result is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_correct_chinese_result is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCORRECTENGLISH: {
         if ("layout/fragment_correct_english_0".equals(tag)) {
           return new FragmentCorrectEnglishBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for fragment_correct_english is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_correct_english is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCORRECTMATH: {
         if ("layout/fragment_correct_math_0".equals(tag)) {
           return new FragmentCorrectMathBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for fragment_correct_math is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_correct_math is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTENGLISH: {
         if ("layout/fragment_english_0".equals(tag)) {
           return new FragmentEnglishBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for fragment_english is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_english is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTGEOITEM: {
         if ("layout/fragment_geo_item_0".equals(tag)) {
           return new FragmentGeoItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for fragment_geo_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_geo_item is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTHOME: {
         if ("layout/fragment_home_0".equals(tag)) {
           return new FragmentHomeBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for fragment_home is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMATH: {
         if ("layout/fragment_math_0".equals(tag)) {
           return new FragmentMathBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for fragment_math is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_math is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMINE: {
         if ("layout/fragment_mine_0".equals(tag)) {
           return new FragmentMineBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for fragment_mine is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPAGERESTORE: {
         if ("layout/fragment_page_restore_0".equals(tag)) {
           return new FragmentPageRestoreBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for fragment_page_restore is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_page_restore is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCALCULATOR: {
         if ("layout/item_calculator_0".equals(tag)) {
           return new ItemCalculatorBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for item_calculator is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_calculator is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMENGLISHSENTFEEDBACK: {
         if ("layout/item_english_sent_feedback_0".equals(tag)) {
           return new ItemEnglishSentFeedbackBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for item_english_sent_feedback is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_english_sent_feedback is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMGEO: {
         if ("layout/item_geo_0".equals(tag)) {
           return new ItemGeoBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for item_geo is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_geo is invalid. Received: " + tag);
       }
     }
     // Reached only for an id outside 1 to 50, which getDataBinder never passes to this method.
@@ -609,37 +607,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_homeexam_0".equals(tag)) {
           return new ItemHomeexamBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for item_homeexam is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_homeexam is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPICTURE: {
         if ("layout/item_picture_0".equals(tag)) {
           return new ItemPictureBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for item_picture is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_picture is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPICTUREGROUP: {
         if ("layout/item_picture_group_0".equals(tag)) {
           return new ItemPictureGroupBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for item_picture_group is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_picture_group is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMRESTOREPAGEDETAIL: {
         if ("layout/item_restore_page_detail_0".equals(tag)) {
           return new ItemRestorePageDetailBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for item_restore_page_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_restore_page_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMWINDOWCONVERSION: {
         if ("layout/item_window_conversion_0".equals(tag)) {
           return new ItemWindowConversionBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for item_window_conversion is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_window_conversion is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTPOP: {
         if ("layout/layout_pop_0".equals(tag)) {
           return new LayoutPopBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for layout_pop is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_pop is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTVIPFLOAT: {
         if ("layout/layout_vip_float_0".equals(tag)) {
@@ -648,31 +646,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // array through as it is.
           return new LayoutVipFloatBindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for layout_vip_float is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_vip_float is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMCITYPREFIX: {
         if ("layout/listitem_city_prefix_0".equals(tag)) {
           return new ListitemCityPrefixBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for listitem_city_prefix is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for listitem_city_prefix is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMCITYSEARCH: {
         if ("layout/listitem_city_search_0".equals(tag)) {
           return new ListitemCitySearchBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for listitem_city_search is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for listitem_city_search is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTITEMPERMISSION: {
         if ("layout/listitem_permission_0".equals(tag)) {
           return new ListitemPermissionBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for listitem_permission is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for listitem_permission is invalid. Received: " + tag);
       }
       case  LAYOUT_WINDOWCONVERSION: {
         if ("layout/window_conversion_0".equals(tag)) {
           return new WindowConversionBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(a_2.Q("The tag for window_conversion is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for window_conversion is invalid. Received: " + tag);
       }
     }
     // Reached only for an id outside 51 to 61, which getDataBinder never passes to this method.
@@ -768,7 +766,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_vip_float_0".equals(tag)) {
             return new LayoutVipFloatBindingImpl(component, views);
           }
-          throw new IllegalArgumentException(a_2.Q("The tag for layout_vip_float is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_vip_float is invalid. Received: " + tag);
         }
       }
     }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import k.a0.a.c.b.b;
+import com.svkj.basemvvm.binding.BindingCommand;
 
 public class BaseViewModel extends AndroidViewModel {
 
@@ -16,7 +16,7 @@ public class BaseViewModel extends AndroidViewModel {
     public final MutableLiveData<Boolean> finishRequest = new MutableLiveData<>();
 
     /** Bound to the back buttons of the layouts. */
-    public final b<Object> clickBack = new b<>(() -> finishRequest.setValue(true));
+    public final BindingCommand<Object> clickBack = new BindingCommand<>(() -> finishRequest.setValue(true));
 
     public BaseViewModel(@NonNull Application application) {
         super(application);

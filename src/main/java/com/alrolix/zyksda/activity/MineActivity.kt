@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
+import android.util.Log
 import android.view.View
 import com.hhjz.adlib.HHADSDK
 import com.alrolix.zyksda.R
@@ -12,8 +13,6 @@ import com.alrolix.zyksda.databinding.ActivityMineBinding
 import com.alrolix.zyksda.utils.ToastUtil
 import com.alrolix.zyksda.viewmodel.MineViewModel
 import com.svkj.basemvvm.base.MvvmActivity
-
-import k.d.a.a.StrUtils
 
 class MineActivity : MvvmActivity<ActivityMineBinding, MineViewModel>() {
     private var appVersionName = ""
@@ -76,7 +75,7 @@ class MineActivity : MvvmActivity<ActivityMineBinding, MineViewModel>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        StrUtils.logWithTag("resultCode: ",resultCode,"DevLog")
+        Log.d("DevLog", "resultCode: $resultCode")
         // Refreshes when the request code is 200, or when any request returns result code 201. The
         // settings request above uses 102, so only its result code counts.
         if (requestCode == 200) {

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.alrolix.zyksda.R;
 
-import k.a0.a.c.b.b;
-import k.r.a.a.z0.d_2;
+import com.svkj.basemvvm.binding.BindingCommand;
+import com.svkj.basemvvm.binding.ViewAdapter;
 
 /**
  * Binds activity_about_us: the back view runs aboutUsViewModel.clickBack.
@@ -95,7 +95,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        b aboutUsViewModelClickBack = null;
+        BindingCommand aboutUsViewModelClickBack = null;
         com.alrolix.zyksda.viewmodel.AboutUsViewModel aboutUsViewModel = mAboutUsViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -103,7 +103,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
                     // read aboutUsViewModel.clickBack
                     aboutUsViewModelClickBack = aboutUsViewModel.clickBack;
                 }
-                d_2.j1(this.back, aboutUsViewModelClickBack, false);
+                ViewAdapter.onClickCommand(this.back, aboutUsViewModelClickBack, false);
         }
     }
     // dirty flag

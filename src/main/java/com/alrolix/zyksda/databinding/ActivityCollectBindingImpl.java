@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.alrolix.zyksda.R;
 
-import k.a0.a.c.b.b;
-import k.r.a.a.z0.d_2;
+import com.svkj.basemvvm.binding.BindingCommand;
+import com.svkj.basemvvm.binding.ViewAdapter;
 
 /**
  * Binds activity_collect. Only ivBack carries an expression (the view model's clickBack); the other views
@@ -97,14 +97,14 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        b collectViewModelClickBack = null;
+        BindingCommand collectViewModelClickBack = null;
         com.alrolix.zyksda.ui.collect.CollectViewModel collectViewModel = mCollectViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (collectViewModel != null) {
                     collectViewModelClickBack = collectViewModel.clickBack;
                 }
-                d_2.j1(this.ivBack, collectViewModelClickBack, false);
+                ViewAdapter.onClickCommand(this.ivBack, collectViewModelClickBack, false);
         }
     }
     // dirty flag

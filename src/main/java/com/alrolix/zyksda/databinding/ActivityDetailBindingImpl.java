@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.alrolix.zyksda.R;
 
-import k.a0.a.c.b.b;
-import k.r.a.a.z0.d_2;
+import com.svkj.basemvvm.binding.BindingCommand;
+import com.svkj.basemvvm.binding.ViewAdapter;
 
 /**
  * Binds activity_detail. Only imgBack carries an expression (the view model's clickBack); the other views
@@ -101,14 +101,14 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        b errorViewModelClickBack = null;
+        BindingCommand errorViewModelClickBack = null;
         com.alrolix.zyksda.ui.take.ErrorViewModel errorViewModel = mErrorViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (errorViewModel != null) {
                     errorViewModelClickBack = errorViewModel.clickBack;
                 }
-                d_2.j1(this.imgBack, errorViewModelClickBack, false);
+                ViewAdapter.onClickCommand(this.imgBack, errorViewModelClickBack, false);
         }
     }
     // dirty flag

@@ -116,11 +116,11 @@ public class ActivityErrorBindingImpl extends ActivityErrorBinding {
             mDirtyFlags = 0;
         }
         com.alrolix.zyksda.ui.take.ErrorViewModel mErrorViewModel = this.mErrorViewModel;
-        k.a0.a.c.b.b errorViewModelClickBackKt = null;
+        com.svkj.basemvvm.binding.BindingCommand errorViewModelClickBackKt = null;
 
         long dirtyFlagsAndBindings = dirtyFlags & 0x3L;
         if (dirtyFlagsAndBindings != 0) {
-            // A null model leaves the listener null, and d_2.j1 still receives it.
+            // A null model leaves the listener null, and ViewAdapter.onClickCommand still receives it.
             if (mErrorViewModel != null) {
                 // read errorViewModel.clickBack
                 errorViewModelClickBackKt = mErrorViewModel.clickBack;
@@ -135,7 +135,7 @@ public class ActivityErrorBindingImpl extends ActivityErrorBinding {
             com.alrolix.zyksda.widget.ViewBindingAdapters.radius(this.viewLine1, 4.0F, "#129CFE");
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            k.r.a.a.z0.d_2.j1(this.imgBack, errorViewModelClickBackKt, false);
+            com.svkj.basemvvm.binding.ViewAdapter.onClickCommand(this.imgBack, errorViewModelClickBackKt, false);
         }
     }
     // dirty flag

@@ -122,10 +122,10 @@ public class ActivityGeoInnerBindingImpl extends ActivityGeoInnerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        k.a0.a.c.b.b toCalculateGetGeoInnerViewModelToCalculate = null;
-        k.a0.a.c.b.b clearGetGeoInnerViewModelClear = null;
+        com.svkj.basemvvm.binding.BindingCommand toCalculateGetGeoInnerViewModelToCalculate = null;
+        com.svkj.basemvvm.binding.BindingCommand clearGetGeoInnerViewModelClear = null;
         com.alrolix.zyksda.ui.geo.GeoInnerViewModel geoInnerViewModel = mGeoInnerViewModel;
-        k.a0.a.c.b.b clickBackGeoInnerViewModelClickBack = null;
+        com.svkj.basemvvm.binding.BindingCommand clickBackGeoInnerViewModelClickBack = null;
 
         // Either bit leads to the same work, so a view model change and a full rebind are handled
         // alike.
@@ -145,9 +145,9 @@ public class ActivityGeoInnerBindingImpl extends ActivityGeoInnerBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            k.r.a.a.z0.d_2.j1(this.btCancel, clearGetGeoInnerViewModelClear, false);
-            k.r.a.a.z0.d_2.j1(this.btSure, toCalculateGetGeoInnerViewModelToCalculate, false);
-            k.r.a.a.z0.d_2.j1(this.tvTitle, clickBackGeoInnerViewModelClickBack, false);
+            com.svkj.basemvvm.binding.ViewAdapter.onClickCommand(this.btCancel, clearGetGeoInnerViewModelClear, false);
+            com.svkj.basemvvm.binding.ViewAdapter.onClickCommand(this.btSure, toCalculateGetGeoInnerViewModelToCalculate, false);
+            com.svkj.basemvvm.binding.ViewAdapter.onClickCommand(this.tvTitle, clickBackGeoInnerViewModelClickBack, false);
         }
     }
     // bit 0 (0x1L): view model changed, bit 1 (0x2L): full rebind

@@ -128,7 +128,7 @@ public class ActivityImageReportBindingImpl extends ActivityImageReportBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        k.a0.a.c.b.b clickBackImageReportViewModelClickBack = null;
+        com.svkj.basemvvm.binding.BindingCommand clickBackImageReportViewModelClickBack = null;
         // The view model is read through its BaseViewModel type, so only members declared there,
         // such as clickBack, are reachable.
         com.svkj.basemvvm.base.BaseViewModel imageReportViewModel = mImageReportViewModel;
@@ -144,7 +144,7 @@ public class ActivityImageReportBindingImpl extends ActivityImageReportBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            k.r.a.a.z0.d_2.j1(this.boundImage, clickBackImageReportViewModelClickBack, false);
+            com.svkj.basemvvm.binding.ViewAdapter.onClickCommand(this.boundImage, clickBackImageReportViewModelClickBack, false);
         }
     }
     // bit 0 (0x1L): view model changed, bit 1 (0x2L): full rebind

@@ -16,8 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import com.alrolix.zyksda.R;
 import com.alrolix.zyksda.ui.learn.LearnViewModel;
 
-import k.a0.a.c.b.b;
-import k.r.a.a.z0.d_2;
+import com.svkj.basemvvm.binding.BindingCommand;
+import com.svkj.basemvvm.binding.ViewAdapter;
 
 /**
  * Binds activity_learn: imgBack runs learnViewModel.clickBack, and the six cards view1..view6 call
@@ -185,7 +185,7 @@ public class ActivityLearnBindingImpl extends ActivityLearnBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        b learnViewModelClickBack = null;
+        BindingCommand learnViewModelClickBack = null;
         LearnViewModel learnViewModel = mLearnViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -204,7 +204,7 @@ public class ActivityLearnBindingImpl extends ActivityLearnBinding {
                 this.view6.setOnClickListener(mCallback6);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-                d_2.j1(this.imgBack, learnViewModelClickBack, false);
+                ViewAdapter.onClickCommand(this.imgBack, learnViewModelClickBack, false);
         }
     }
 

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import k.a0.a.c.b.b;
-import k.r.a.a.z0.d_2;
+import com.svkj.basemvvm.binding.BindingCommand;
+import com.svkj.basemvvm.binding.ViewAdapter;
 
 /**
  * Binds activity_learn_inner: the back view runs learnInnerViewModel.clickBack.
@@ -91,7 +91,7 @@ public class ActivityLearnInnerBindingImpl extends ActivityLearnInnerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        b learnInnerViewModelClickBack = null;
+        BindingCommand learnInnerViewModelClickBack = null;
         com.alrolix.zyksda.ui.learn.LearnInnerViewModel learnInnerViewModel = mLearnInnerViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -99,7 +99,7 @@ public class ActivityLearnInnerBindingImpl extends ActivityLearnInnerBinding {
                     // read learnInnerViewModel.clickBack
                     learnInnerViewModelClickBack = learnInnerViewModel.clickBack;
                 }
-                d_2.j1(this.back, learnInnerViewModelClickBack, false);
+                ViewAdapter.onClickCommand(this.back, learnInnerViewModelClickBack, false);
         }
     }
     // dirty flag

@@ -116,10 +116,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             mDirtyFlags = 0;
         }
         com.alrolix.zyksda.viewmodel.MainViewModel mainViewModel = mMainViewModel;
-        k.a0.a.c.b.b mainViewModelClick1 = null;
-        k.a0.a.c.b.b mainViewModelClick2 = null;
-        k.a0.a.c.b.b mainViewModelClick3 = null;
-        k.a0.a.c.b.b mainViewModelClick4 = null;
+        com.svkj.basemvvm.binding.BindingCommand mainViewModelClick1 = null;
+        com.svkj.basemvvm.binding.BindingCommand mainViewModelClick2 = null;
+        com.svkj.basemvvm.binding.BindingCommand mainViewModelClick3 = null;
+        com.svkj.basemvvm.binding.BindingCommand mainViewModelClick4 = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> mainViewModelTabIndexData = null;
         int tabIndex = 0;
 
@@ -150,10 +150,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             this.tabMine.setSelected(tabIndex == 3);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            k.r.a.a.z0.d_2.j1(this.tabHome, mainViewModelClick1, false);
-            k.r.a.a.z0.d_2.j1(this.tabMath, mainViewModelClick2, false);
-            k.r.a.a.z0.d_2.j1(this.tabEnglish, mainViewModelClick3, false);
-            k.r.a.a.z0.d_2.j1(this.tabMine, mainViewModelClick4, false);
+            com.svkj.basemvvm.binding.ViewAdapter.onClickCommand(this.tabHome, mainViewModelClick1, false);
+            com.svkj.basemvvm.binding.ViewAdapter.onClickCommand(this.tabMath, mainViewModelClick2, false);
+            com.svkj.basemvvm.binding.ViewAdapter.onClickCommand(this.tabEnglish, mainViewModelClick3, false);
+            com.svkj.basemvvm.binding.ViewAdapter.onClickCommand(this.tabMine, mainViewModelClick4, false);
         }
     }
     // dirty flag

@@ -21,8 +21,8 @@ import com.alrolix.zyksda.widget.GuideLineView;
 import com.alrolix.zyksda.widget.ViewBindingAdapters;
 import com.alrolix.zyksda.widget.ZoomSeekBar;
 
-import k.a0.a.c.b.b;
-import k.r.a.a.z0.d_2;
+import com.svkj.basemvvm.binding.BindingCommand;
+import com.svkj.basemvvm.binding.ViewAdapter;
 
 /**
  * Binds activity_take. Only tvCancel and tvTextRecord carry expressions; the other views are only
@@ -152,7 +152,7 @@ public class ActivityTakeBindingImpl extends ActivityTakeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        b takeViewModelClickBackAKA = null;
+        BindingCommand takeViewModelClickBackAKA = null;
         TakeViewModel takeViewModel = mTakeViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -169,7 +169,7 @@ public class ActivityTakeBindingImpl extends ActivityTakeBinding {
                 ViewBindingAdapters.radius(this.tvTextRecord, 23.0f, "#828282");
         }
         if ((dirtyFlags & 0x3L) != 0) {
-                d_2.j1(this.tvCancel, takeViewModelClickBackAKA, false);
+                ViewAdapter.onClickCommand(this.tvCancel, takeViewModelClickBackAKA, false);
         }
     }
     // dirty flag

@@ -5,6 +5,8 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.Typeface
 import android.media.MediaPlayer
+import android.os.Handler
+import android.os.Looper
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.SpannableStringBuilder
@@ -13,7 +15,6 @@ import android.util.Log
 import android.view.View
 import android.view.inputmethod.EditorInfo
 
-import com.kwad.sdk.utils.bw
 import com.alrolix.zyksda.R
 import com.alrolix.zyksda.bean.WordBean
 import com.alrolix.zyksda.databinding.FragmentEnglishBinding
@@ -71,7 +72,7 @@ class EnglishFragemnt : MvvmFragment<FragmentEnglishBinding, EmptyViewModel>() {
                     Log.e("API_ERROR", "返回数据格式异常")
                     return
                 }
-                bw.runOnUiThread {
+                Handler(Looper.getMainLooper()).post {
                     val binding = mViewDataBinding as FragmentEnglishBinding
 
                     val base = bean.data?.dict?.base

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.svkj.basemvvm.base.BaseViewModel
 
-import k.a0.a.c.b.b
+import com.svkj.basemvvm.binding.BindingCommand
 
 class SearchResultViewModel(application: Application) : BaseViewModel(application) {
 
@@ -15,7 +15,7 @@ class SearchResultViewModel(application: Application) : BaseViewModel(applicatio
     /**
      * Sets clickState to 1 on each invocation. LiveData.value must be set on the main thread.
      */
-    val click1 = b<Any>{
+    val click1 = BindingCommand<Any>{
         clickState.value = 1
     }
 }

@@ -3,7 +3,7 @@ package com.alrolix.zyksda.ui.geo
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
-import k.a0.a.c.b.b
+import com.svkj.basemvvm.binding.BindingCommand
 
 class GeoInnerViewModel(app: Application) : BaseViewModel(app) {
     // 1 = calculate, 2 = clear inputs
@@ -12,10 +12,10 @@ class GeoInnerViewModel(app: Application) : BaseViewModel(app) {
      * These only set a code; the activity's observer does the work, and setting value must happen
      * on the main thread.
      */
-    val toCalculate = b<Any> {
+    val toCalculate = BindingCommand<Any> {
         clickState.value = 1
     }
-    val clear = b<Any> {
+    val clear = BindingCommand<Any> {
         clickState.value = 2
     }
 }

@@ -2,8 +2,9 @@ package com.alrolix.zyksda.ui.geo
 
 import android.annotation.SuppressLint
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.View
-import com.kwad.sdk.utils.bw
 import com.alrolix.zyksda.R
 import com.alrolix.zyksda.bean.QuesInfo
 import com.alrolix.zyksda.databinding.FragmentGeoItemBinding
@@ -155,7 +156,7 @@ class GeoItemFragment : MvvmFragment<FragmentGeoItemBinding, GeometryViewModel>(
                 }
             // The query runs off the main thread, and only the view update is posted back, to a
             // fragment that may have been removed meanwhile.
-            bw.runOnUiThread {
+            Handler(Looper.getMainLooper()).post {
                 if (isAdded) initRecyclerView(list.toMutableList())
             }
         }

@@ -1,8 +1,8 @@
-// Stands in for the click command of the closed MVVM base library (shipped obfuscated as
-// k.a0.a.c.b.b): a command built from a no-argument action, run by execute().
-package k.a0.a.c.b;
+// Stands in for the click command of the closed MVVM base library: a command built from a
+// no-argument action, run by execute().
+package com.svkj.basemvvm.binding;
 
-public class b<T> {
+public class BindingCommand<T> {
 
     /** The action the command runs. */
     public interface BindingAction {
@@ -11,7 +11,7 @@ public class b<T> {
 
     private final BindingAction execute;
 
-    public b(BindingAction execute) {
+    public BindingCommand(BindingAction execute) {
         this.execute = execute;
     }
 
