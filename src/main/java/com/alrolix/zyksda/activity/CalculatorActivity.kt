@@ -3,6 +3,7 @@ package com.alrolix.zyksda.activity
 import android.graphics.Color
 import android.text.Editable
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.TextWatcher
 import android.text.style.BackgroundColorSpan
 import android.util.Log
@@ -79,14 +80,12 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
             // newest view is added, when the child count lags behind the list, and the view then
             // scrolls to show it.
             if (historyTextView.isNotEmpty() && mViewDataBinding.llHistory.childCount != historyTextView.size) {
-                val layoutParams = ViewGroup.LayoutParams(-1, -2)
-                mViewDataBinding.llHistory.addView(historyTextView[(historyTextView.size - 1)], layoutParams)
+                mViewDataBinding.llHistory.addView(historyTextView[(historyTextView.size - 1)], ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
                 mViewDataBinding.scrollView.post {
                     mViewDataBinding.scrollView.fullScroll(View.FOCUS_DOWN)
                 }
             }
-            val operationNumBean = OperationNumBean(ArrayList(), it.entityName, it.isDigit, it.showEntityName)
-            handlerInput(operationNumBean)
+            handlerInput(OperationNumBean(ArrayList(), it.entityName, it.isDigit, it.showEntityName))
         }
         // The field must be assigned before setCurrentMode. updateDatas reads this lateinit
         // property, and an unassigned one throws on access.
@@ -106,8 +105,7 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
                 // blank text and once right after "=".
                 if (mViewDataBinding.editView.text.toString().isNotBlank() && !isInputEqual) {
                     if (checkLegalExpressList()) {
-                        val toSuffixExpress = toSuffixExpress()
-                        val calculatorResult = calculatorResult(toSuffixExpress)
+                        val calculatorResult = calculatorResult(toSuffixExpress())
                         if (calculatorResult == null) {
                             mViewDataBinding.tvResult.text = ""
                         } else {
@@ -145,7 +143,7 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
     }
 
     override fun getViewModel(): EmptyViewModel {
-        return provideViewModel(EmptyViewModel::class.java) as EmptyViewModel
+        return provideViewModel(EmptyViewModel::class.java)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -159,7 +157,7 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
             entity.isDigit -> {
                 //操作数（如：数字、小数点、圆周率）
                 var isAddSign = false
-                val sign = if (entity.entityName == "0") entity.entityName else entity.entityName
+                val digit = entity.entityName
 
                 /*
                 如果表达式为空或最后一个不是数字，新增一个操作数：
@@ -185,15 +183,15 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
                         expressList.removeAt(last)
                         if (insertStartIndex != -1) insertStartIndex--
                         // The merged negative number is stored as a single digit token.
-                        expressList.add(OperationNumBean(ArrayList(), "-$sign", true, "-$sign"))
+                        expressList.add(OperationNumBean(ArrayList(), "-$digit", true, "-$digit"))
 
                     }else {
-                        expressList.add(OperationNumBean(ArrayList(), sign, true, sign))
+                        expressList.add(OperationNumBean(ArrayList(), digit, true, digit))
                     }
                 } else {
                     // Consecutive digit keys build one multi-digit token, for example "1" then "2"
                     // gives "12". showEntityName is kept equal to entityName.
-                    expressList[expressList.size - 1].entityName = expressList[expressList.size - 1].entityName + sign
+                    expressList[expressList.size - 1].entityName = expressList[expressList.size - 1].entityName + digit
                     expressList[expressList.size - 1].showEntityName = expressList[expressList.size - 1].entityName
                 }
 
@@ -271,7 +269,7 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
             TypedValue.COMPLEX_UNIT_SP,
             8f,
             resources.displayMetrics
-        ).toFloat())
+        ))
         textView.setTextColor(Color.parseColor("#6E6E6E"))
         textView.text = mViewDataBinding.editView.text.toString()
         historyTextView.add(textView)
@@ -282,36 +280,33 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
         updateDatas()
     }
 
-    private fun setEditCursorShow(bool: Boolean?) {
-        if (bool != null) {
-            isEditCursorShow = bool
-            val editView =
-                mViewDataBinding.editView
-            editView.isCursorVisible = bool
+    private fun setEditCursorShow(show: Boolean?) {
+        if (show != null) {
+            isEditCursorShow = show
+            mViewDataBinding.editView.isCursorVisible = show
         }
     }
 
-    private fun setPressBracket(bool: Boolean) {
-        isPressBracket = bool
+    private fun setPressBracket(pressed: Boolean) {
+        isPressBracket = pressed
         if (isPressBracket) {
             // Highlighting needs at least "(", the placeholder and ")" at the end of the list.
             if (expressList.size < 3) {
                 return
             }
-            val nthFromEnd = expressList[expressList.size - 1]
-            val nthFromEnd2 = expressList[expressList.size - 2]
-            val nthFromEnd3 = expressList[expressList.size - 3]
+            val closeBracket = expressList[expressList.size - 1]
+            val openBracket = expressList[expressList.size - 3]
             var str = ""
             for (next in expressList) {
                 str = str + next.showEntityName
             }
             val spannableString = SpannableString(str)
-            val bgColorSpan2 = BackgroundColorSpan(Color.parseColor("#B3CDFF"))
+            val highlightSpan = BackgroundColorSpan(Color.parseColor("#B3CDFF"))
             // The span runs from just after the last "(" text to the last ")" text in the joined
             // string. For "2+(     )" this covers exactly the placeholder.
-            val indexOf2 = spannableString.lastIndexOf(nthFromEnd3.showEntityName)
-            val indexOf3 = spannableString.lastIndexOf(nthFromEnd.showEntityName)
-            spannableString.setSpan(bgColorSpan2, indexOf2 + 1, indexOf3, 33)
+            val openIndex = spannableString.lastIndexOf(openBracket.showEntityName)
+            val closeIndex = spannableString.lastIndexOf(closeBracket.showEntityName)
+            spannableString.setSpan(highlightSpan, openIndex + 1, closeIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             mViewDataBinding.editView.setText(spannableString)
         }
     }
@@ -670,12 +665,12 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
      * precedence level. ")" is never pushed. Otherwise the operator is pushed only when it
      * outranks the stack top according to isHighPriority.
      */
-    private fun canPushToOperationStack(operand: OperationNumBean): Boolean {
+    private fun canPushToOperationStack(token: OperationNumBean): Boolean {
         return when {
-            ")" == operand.entityName -> {
+            ")" == token.entityName -> {
                 return false
             }
-            "(" == operand.entityName -> {
+            "(" == token.entityName -> {
                 return true
             }
             operatorStack.isEmpty() -> {
@@ -684,7 +679,7 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
             "(" == operatorStack.peek().entityName -> {
                 return true
             }
-            operand.isHighPriority(operatorStack.peek()) -> {
+            token.isHighPriority(operatorStack.peek()) -> {
                 return true
             }
             else -> {
@@ -701,67 +696,67 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
         // operands, when x!, √, acos, asin or atan yield null, when ÷ or 1/x gets zero, or when the
         // stack does not end with exactly one value. For example [2, 3, +] gives 5.
         val operationNumBean: OperationNumBean?
-        var bool = true
+        var isValid = true
 
         // This rewrites entityName in place, so it is given a copy of the token from expressList,
         // whose text stays as typed. Without a dot, each character is multiplied in, for example
         // "2π" gives 2 × π = 6.283185307179586, and a leading "-" negates it.
-        fun handlePIAndE(b: OperationNumBean) {
-            if (b.entityName.contains("π")) {
-                if (b.entityName.contains(".")) {
-                    val indexOf = b.entityName.indexOf('.')
+        fun handlePIAndE(token: OperationNumBean) {
+            if (token.entityName.contains("π")) {
+                if (token.entityName.contains(".")) {
+                    val indexOf = token.entityName.indexOf('.')
                     for (i in 0 until indexOf) {
-                        if (b.entityName[i] != 'π') {
-                            b.entityName[i].toString().toInt()
+                        if (token.entityName[i] != 'π') {
+                            token.entityName[i].toString().toInt()
                         }
                     }
-                    for (i in indexOf + 1 until b.entityName.length) {
-                        b.entityName[i].toString().toInt()
+                    for (i in indexOf + 1 until token.entityName.length) {
+                        token.entityName[i].toString().toInt()
                         Math.pow(10.0, (i.toDouble() - indexOf.toDouble()))
                     }
                 } else {
-                    var len = 1.0
-                    b.entityName.forEachIndexed { _, c ->
+                    var product = 1.0
+                    token.entityName.forEachIndexed { _, c ->
                         when (c) {
                             'π' -> {
-                                len *= Math.PI
+                                product *= Math.PI
                             }
-                            '-' -> len = -len
+                            '-' -> product = -product
                             else -> {
-                                len *= c.toString().toInt().toDouble()
+                                product *= c.toString().toInt().toDouble()
                             }
                         }
                     }
-                    b.entityName = len.toString()
+                    token.entityName = product.toString()
                 }
             }
-            if (b.entityName.contains("e")) {
+            if (token.entityName.contains("e")) {
 
-                if (b.entityName.contains(".")) {
-                    val indexOf = b.entityName.indexOf('.')
+                if (token.entityName.contains(".")) {
+                    val indexOf = token.entityName.indexOf('.')
                     for (i in 0 until indexOf) {
-                        if (b.entityName[i] != 'e') {
-                            b.entityName[i].toString().toInt()
+                        if (token.entityName[i] != 'e') {
+                            token.entityName[i].toString().toInt()
                         }
                     }
-                    for (i in indexOf + 1 until b.entityName.length) {
-                        b.entityName[i].toString().toInt()
+                    for (i in indexOf + 1 until token.entityName.length) {
+                        token.entityName[i].toString().toInt()
                         Math.pow(10.0, (i.toDouble() - indexOf.toDouble()))
                     }
                 } else {
-                    var len = 1.0
-                    b.entityName.forEachIndexed { _, c ->
+                    var product = 1.0
+                    token.entityName.forEachIndexed { _, c ->
                         when (c) {
                             'e' -> {
-                                len *= Math.E
+                                product *= Math.E
                             }
-                            '-' -> len = -len
+                            '-' -> product = -product
                             else -> {
-                                len *= c.toString().toInt().toDouble()
+                                product *= c.toString().toInt().toDouble()
                             }
                         }
                     }
-                    b.entityName = len.toString()
+                    token.entityName = product.toString()
                 }
             }
         }
@@ -780,26 +775,25 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
                 }
                 i--
             }
-            val newStr = if (i == index) {
+            return if (i == index) {
                 str.substring(0, i)
             } else {
                 str.substring(0, i + 1)
             }
-            return newStr
         }
 
         for (index in list.indices) {
-            var operationNumBean2 = list[index]
-            if (operationNumBean2.isDigit) {
-                operationNumBean2 = OperationNumBean(ArrayList(), operationNumBean2.entityName, true, operationNumBean2.showEntityName)
+            var token = list[index]
+            if (token.isDigit) {
+                token = OperationNumBean(ArrayList(), token.entityName, true, token.showEntityName)
                 //处理π, e
-                handlePIAndE(operationNumBean2)
-                numberStack.push(operationNumBean2)
+                handlePIAndE(token)
+                numberStack.push(token)
             } else
-                when (operationNumBean2.entityName) {
+                when (token.entityName) {
                     "+" -> {
                         if (numberStack.size < 2) {
-                            bool = false
+                            isValid = false
                             break
                         } else {
                             val operation1 = numberStack.pop()
@@ -811,7 +805,7 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
                     }
                     "-" -> {
                         if (numberStack.size < 2) {
-                            bool = false
+                            isValid = false
                             break
                         } else {
                             val operation1 = numberStack.pop()
@@ -821,7 +815,7 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
                     }
                     "x" -> {
                         if (numberStack.size < 2) {
-                            bool = false
+                            isValid = false
                             break
                         } else {
                             val operation1 = numberStack.pop()
@@ -831,14 +825,14 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
                     }
                     "÷" -> {
                         if (numberStack.size < 2) {
-                            bool = false
+                            isValid = false
                             break
                         } else {
                             val operation1 = numberStack.pop()
                             val operation2 = numberStack.pop()
                             // As with 1/x, a zero divisor makes the whole result null.
                             if (operation1.entityName.toDouble() == 0.0) {
-                                bool = false
+                                isValid = false
                                 break
                             }
                             numberStack.push(operation2.divided(operation1))
@@ -846,7 +840,7 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
                     }
                     "lg" -> {
                         if (numberStack.size < 1) {
-                            bool = false
+                            isValid = false
                             break
                         } else {
                             val operation = numberStack.pop()
@@ -855,7 +849,7 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
                     }
                     "ln" -> {
                         if (numberStack.size < 1) {
-                            bool = false
+                            isValid = false
                             break
                         } else {
                             val operation = numberStack.pop()
@@ -864,13 +858,13 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
                     }
                     "x!" -> {
                         if (numberStack.size < 1) {
-                            bool = false
+                            isValid = false
                             break
                         } else {
                             val operation = numberStack.pop()
                             val result = operation.factorial()
                             if (result == null) {
-                                bool = false
+                                isValid = false
                                 break
                             } else {
                                 numberStack.push(result)
@@ -879,13 +873,13 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
                     }
                     "√" -> {
                         if (numberStack.size < 1) {
-                            bool = false
+                            isValid = false
                             break
                         } else {
                             val operation = numberStack.pop()
                             val result = operation.sqrt()
                             if (result == null) {
-                                bool = false
+                                isValid = false
                                 break
                             } else {
                                 numberStack.push(result)
@@ -894,23 +888,23 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
                     }
                     "1/x" -> {
                         if (numberStack.size < 1) {
-                            bool = false
+                            isValid = false
                             break
                         } else {
                             val operation = numberStack.pop()
-                            // Zero is rejected before dividedByOne, so 1/0 makes the whole result
+                            // Zero is rejected before reciprocal, so 1/0 makes the whole result
                             // null.
                             if (operation.entityName.toDouble() == 0.0) {
-                                bool = false
+                                isValid = false
                                 break
                             } else {
-                                numberStack.push(operation.dividedByOne())
+                                numberStack.push(operation.reciprocal())
                             }
                         }
                     }
                     "cos" -> {
                         if (numberStack.size < 1) {
-                            bool = false
+                            isValid = false
                             break
                         } else {
                             val operation = numberStack.pop()
@@ -919,7 +913,7 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
                     }
                     "log" -> {
                         if (numberStack.size < 1) {
-                            bool = false
+                            isValid = false
                             break
                         } else {
                             val operation = numberStack.pop()
@@ -928,7 +922,7 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
                     }
                     "sin" -> {
                         if (numberStack.size < 1) {
-                            bool = false
+                            isValid = false
                             break
                         } else {
                             val operation = numberStack.pop()
@@ -937,7 +931,7 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
                     }
                     "tan" -> {
                         if (numberStack.size < 1) {
-                            bool = false
+                            isValid = false
                             break
                         } else {
                             val operation = numberStack.pop()
@@ -946,7 +940,7 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
                     }
                     "%" -> {
                         if (numberStack.size < 1) {
-                            bool = false
+                            isValid = false
                             break
                         } else {
                             val operation = numberStack.pop()
@@ -964,7 +958,7 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
                     }
                     "x^y" -> {
                         if (numberStack.size < 2) {
-                            bool = false
+                            isValid = false
                             break
                         } else {
                             val operation1 = numberStack.pop()
@@ -974,7 +968,7 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
                     }
                     "√n" -> {
                         if (numberStack.size < 2) {
-                            bool = false
+                            isValid = false
                             break
                         } else {
                             val operation1 = numberStack.pop()
@@ -984,13 +978,13 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
                     }
                     "acos" -> {
                         if (numberStack.size < 1) {
-                            bool = false
+                            isValid = false
                             break
                         } else {
                             val operation = numberStack.pop()
                             val result = operation.acos()
                             if (result == null) {
-                                bool = false
+                                isValid = false
                                 break
                             } else {
                                 numberStack.push(result)
@@ -999,13 +993,13 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
                     }
                     "asin" -> {
                         if (numberStack.size < 1) {
-                            bool = false
+                            isValid = false
                             break
                         } else {
                             val operation = numberStack.pop()
                             val result = operation.asin()
                             if (result == null) {
-                                bool = false
+                                isValid = false
                                 break
                             } else {
                                 numberStack.push(result)
@@ -1014,13 +1008,13 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
                     }
                     "atan" -> {
                         if (numberStack.size < 1) {
-                            bool = false
+                            isValid = false
                             break
                         } else {
                             val operation = numberStack.pop()
                             val result = operation.atan()
                             if (result == null) {
-                                bool = false
+                                isValid = false
                                 break
                             } else {
                                 numberStack.push(result)
@@ -1029,25 +1023,25 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
                     }
                     "pf_2" -> {
                         if (numberStack.size < 1) {
-                            bool = false
+                            isValid = false
                             break
                         } else {
                             val operation = numberStack.pop()
-                            numberStack.push(operation.pf(2.toDouble()))
+                            numberStack.push(operation.pf(2.0))
                         }
                     }
                     "pf_3" -> {
                         if (numberStack.size < 1) {
-                            bool = false
+                            isValid = false
                             break
                         } else {
                             val operation = numberStack.pop()
-                            numberStack.push(operation.pf(3.toDouble()))
+                            numberStack.push(operation.pf(3.0))
                         }
                     }
                     "pf_n" -> {
                         if (numberStack.size < 2) {
-                            bool = false
+                            isValid = false
                             break
                         } else {
                             val operation1 = numberStack.pop()
@@ -1060,7 +1054,7 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, EmptyViewMode
         }
 
         // Exactly one value left means every operand was consumed by an operator.
-        if (bool && numberStack.size == 1) {
+        if (isValid && numberStack.size == 1) {
             operationNumBean = numberStack.pop()
             operationNumBean.entityName = formatResult(operationNumBean.entityName)
             return operationNumBean

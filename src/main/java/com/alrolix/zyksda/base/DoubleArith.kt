@@ -24,5 +24,5 @@ fun Double.sub(other: Double): Double = exact(other, { a, b -> a.subtract(b) }, 
 fun Double.mul(other: Double): Double = exact(other, { a, b -> a.multiply(b) }, { a, b -> a * b })
 
 /** Division to 16 significant digits. */
-fun Double.div1(other: Double): Double =
+fun Double.divide(other: Double): Double =
     exact(other, { a, b -> a.divide(b, MathContext.DECIMAL64) }, { a, b -> a / b })

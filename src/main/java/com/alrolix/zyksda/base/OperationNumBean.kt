@@ -35,10 +35,10 @@ class OperationNumBean(
 
     fun mul(other: OperationNumBean) = number(value.mul(other.value))
 
-    fun divided(other: OperationNumBean) = number(value.div1(other.value))
+    fun divided(other: OperationNumBean) = number(value.divide(other.value))
 
     /** 1/x */
-    fun dividedByOne() = number(1.0.div1(value))
+    fun reciprocal() = number(1.0.divide(value))
 
     /** x^y: this to the power of [other]. */
     fun pow(other: OperationNumBean) = number(value.pow(other.value))

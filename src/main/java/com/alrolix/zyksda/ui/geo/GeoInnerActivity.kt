@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import com.alrolix.zyksda.R
 import com.alrolix.zyksda.adapter.ConditionAdapter
 import com.alrolix.zyksda.base.add
-import com.alrolix.zyksda.base.div1
+import com.alrolix.zyksda.base.divide
 import com.alrolix.zyksda.base.mul
 import com.alrolix.zyksda.base.sub
 import com.alrolix.zyksda.bean.GraphData
@@ -89,12 +89,12 @@ class GeoInnerActivity : MvvmActivity<ActivityGeoInnerBinding, GeoInnerViewModel
                 }
                 3 -> {
                     val numFromPosition = conditionAdapter.getNumFromPosition(0)
-                    numFromPosition.mul(conditionAdapter.getNumFromPosition(1)).div1(2.0)
+                    numFromPosition.mul(conditionAdapter.getNumFromPosition(1)).divide(2.0)
                 }
                 4 -> {
                     val numFromPosition = conditionAdapter.getNumFromPosition(0)
                     val sum = numFromPosition.add(conditionAdapter.getNumFromPosition(1))
-                    sum.mul(conditionAdapter.getNumFromPosition(2)).div1(2.0)
+                    sum.mul(conditionAdapter.getNumFromPosition(2)).divide(2.0)
                 }
                 5 -> {
                     val numFromPosition = conditionAdapter.getNumFromPosition(0)
@@ -102,14 +102,14 @@ class GeoInnerActivity : MvvmActivity<ActivityGeoInnerBinding, GeoInnerViewModel
                     // Position 0 is the side count n and position 1 the side length; for n=4, s=2,
                     // cot(π/4)=1 gives 4·2·2·1/4 = 4. With n=0, cot is not a finite number.
                     val cot = 1.0 / tan(Math.PI / numFromPosition)
-                    numFromPosition.mul(numFromPosition1).mul(numFromPosition1).mul(cot).div1(4.0)
+                    numFromPosition.mul(numFromPosition1).mul(numFromPosition1).mul(cot).divide(4.0)
                 }
                 6 -> {
                     val numFromPosition = conditionAdapter.getNumFromPosition(0)
                     val numFromPosition1 = conditionAdapter.getNumFromPosition(1)
                     // The angle is in degrees at position 0 and the radius at position 1; r=2,
                     // θ=90 gives π·4·90/360 = π.
-                    Math.PI.mul(numFromPosition1).mul(numFromPosition1).mul(numFromPosition).div1(360.0)
+                    Math.PI.mul(numFromPosition1).mul(numFromPosition1).mul(numFromPosition).divide(360.0)
                 }
                 7 -> {
                     val numFromPosition = conditionAdapter.getNumFromPosition(0)
@@ -122,8 +122,8 @@ class GeoInnerActivity : MvvmActivity<ActivityGeoInnerBinding, GeoInnerViewModel
                     conditionAdapter.getNumFromPosition(2)
                     // Sector minus triangle, radius at position 0 and degrees at position 1,
                     // converted for sin; r=2, θ=90 gives π − 2 ≈ 1.142.
-                    Math.PI.mul(numFromPosition).mul(numFromPosition).mul(numFromPosition1).div1(360.0)
-                        .sub(numFromPosition.mul(numFromPosition).mul(sin(Math.toRadians(numFromPosition1))).div1(2.0))
+                    Math.PI.mul(numFromPosition).mul(numFromPosition).mul(numFromPosition1).divide(360.0)
+                        .sub(numFromPosition.mul(numFromPosition).mul(sin(Math.toRadians(numFromPosition1))).divide(2.0))
                 }
                 9 -> {
                     val numFromPosition = conditionAdapter.getNumFromPosition(0)
@@ -138,7 +138,7 @@ class GeoInnerActivity : MvvmActivity<ActivityGeoInnerBinding, GeoInnerViewModel
                 11 -> {
                     val numFromPosition = conditionAdapter.getNumFromPosition(0)
                     // r=3 gives 36π ≈ 113.1.
-                    4.0.mul(Math.PI).mul(numFromPosition).mul(numFromPosition).mul(numFromPosition).div1(3.0)
+                    4.0.mul(Math.PI).mul(numFromPosition).mul(numFromPosition).mul(numFromPosition).divide(3.0)
                 }
                 12 -> {
                     val numFromPosition = conditionAdapter.getNumFromPosition(0)
@@ -148,11 +148,11 @@ class GeoInnerActivity : MvvmActivity<ActivityGeoInnerBinding, GeoInnerViewModel
                 13 -> {
                     val numFromPosition = conditionAdapter.getNumFromPosition(0)
                     val numFromPosition1 = conditionAdapter.getNumFromPosition(1)
-                    Math.PI.mul(numFromPosition).mul(numFromPosition).mul(numFromPosition1).div1(3.0)
+                    Math.PI.mul(numFromPosition).mul(numFromPosition).mul(numFromPosition1).divide(3.0)
                 }
                 14 -> {
                     val numFromPosition = conditionAdapter.getNumFromPosition(0)
-                    numFromPosition.mul(conditionAdapter.getNumFromPosition(1)).div1(3.0)
+                    numFromPosition.mul(conditionAdapter.getNumFromPosition(1)).divide(3.0)
                 }
                 15 -> {
                     val numFromPosition = conditionAdapter.getNumFromPosition(0)
@@ -185,7 +185,7 @@ class GeoInnerActivity : MvvmActivity<ActivityGeoInnerBinding, GeoInnerViewModel
                     val numFromPosition1 = conditionAdapter.getNumFromPosition(1)
                     // Arc length plus two radii, degrees at position 0 and radius at position 1;
                     // r=1, θ=180 gives π + 2 ≈ 5.142.
-                    2.0.mul(Math.PI).mul(numFromPosition1).mul(numFromPosition).div1(360.0)
+                    2.0.mul(Math.PI).mul(numFromPosition1).mul(numFromPosition).divide(360.0)
                         .add(2.0.mul(numFromPosition1))
                 }
                 else -> 0.0
