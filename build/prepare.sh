@@ -53,7 +53,7 @@ for pkg in $(printf '%s\n' "${libpkgs[@]}" | sort -u); do
     echo "package $pkg;"
     echo "public final class R {"
     for t in $types; do
-      # the first commit holds com.bumptech.glide.R\$string as a class of its own
+      # src/main/java holds com.bumptech.glide.R\$string as a class of its own
       [ "$pkg.$t" = "com.bumptech.glide.string" ] && continue
       echo "  public static final class $t extends $app.R.$t {}"
     done

@@ -203,7 +203,7 @@ class NetTest {
         waitUntil { first.isFinishing }
         assertEquals(201, shadowOf(first).resultCode)
         assertFalse(SharePreferenceUtils.getToken(ctx).isNullOrEmpty())
-        val userId = MyApplication.getUserId_2()
+        val userId = MyApplication.getCurrentUserId()
         assertTrue("the new (anonymous) user is stored", MyApplication.getUserInfo().isVisitor())
 
         MyApplication.setUserInfo(UserInfo().apply { phoneNo = "13800000000" })
@@ -211,7 +211,7 @@ class NetTest {
         click(second, R.id.rl_logOff)
         waitUntil { second.isFinishing }
         assertEquals(201, shadowOf(second).resultCode)
-        assertNotEquals("deleted on the server, so a new user", userId, MyApplication.getUserId_2())
+        assertNotEquals("deleted on the server, so a new user", userId, MyApplication.getCurrentUserId())
 
         val visitor = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         assertEquals(View.GONE, visitor.findViewById<View>(R.id.rl_logOff).visibility)

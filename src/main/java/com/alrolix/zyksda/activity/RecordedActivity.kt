@@ -73,7 +73,7 @@ class RecordedActivity : AppCompatActivity() {
     private fun send(file: File) {
         showLoading(true)
         val image = Base64.encodeToString(file.readBytes(), Base64.NO_WRAP)
-        val userId = MyApplication.getUserId_2()
+        val userId = MyApplication.getCurrentUserId()
         val listener = object : OnResponseListener {
             override fun onError(code: String?, msg: String?, data: String?) {
                 showLoading(false)

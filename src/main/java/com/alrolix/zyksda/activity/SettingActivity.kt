@@ -13,7 +13,7 @@ import com.alrolix.zyksda.databinding.ActivitySettingBinding
 import com.alrolix.zyksda.fragment.goWebView
 import com.alrolix.zyksda.net.LoginNet
 import com.alrolix.zyksda.net.Net
-import com.alrolix.zyksda.net.TranslateApi as ServerApi
+import com.alrolix.zyksda.net.TranslateApi
 import com.alrolix.zyksda.net.interceptors.OnResponseListener
 import com.alrolix.zyksda.utils.JsonParser
 import com.alrolix.zyksda.utils.SharePreferenceUtils
@@ -40,24 +40,24 @@ class SettingActivity : MvvmActivity<ActivitySettingBinding, SettingViewModel>()
     }
 
     override fun initView() {
-        mViewDataBinding!!.rlSecret.setOnClickListener {
+        mViewDataBinding.rlSecret.setOnClickListener {
             goWebView(this, 1)
         }
-        mViewDataBinding!!.rlUserService.setOnClickListener {
+        mViewDataBinding.rlUserService.setOnClickListener {
             goWebView(this, 0)
         }
-        mViewDataBinding!!.rlSdk.setOnClickListener {
+        mViewDataBinding.rlSdk.setOnClickListener {
             goWebView(this, 4)
         }
-        mViewDataBinding!!.rlInfo.setOnClickListener {
+        mViewDataBinding.rlInfo.setOnClickListener {
             goWebView(this, 5)
         }
-        mViewDataBinding!!.llHead.findViewById<TextView>(R.id.tv_title).text = "设置"
-        mViewDataBinding!!.llHead.findViewById<View>(R.id.rl_titleBack).setOnClickListener { finish() }
+        mViewDataBinding.llHead.findViewById<TextView>(R.id.tv_title).text = "设置"
+        mViewDataBinding.llHead.findViewById<View>(R.id.rl_titleBack).setOnClickListener { finish() }
 
-        mViewDataBinding!!.llHead.setBackgroundColor(Color.WHITE)
-        mViewDataBinding!!.rlLogOff.setOnClickListener { deleteUser() }
-        mViewDataBinding!!.rlLogout.setOnClickListener { login() }
+        mViewDataBinding.llHead.setBackgroundColor(Color.WHITE)
+        mViewDataBinding.rlLogOff.setOnClickListener { deleteUser() }
+        mViewDataBinding.rlLogout.setOnClickListener { login() }
     }
 
     override fun initData() {
@@ -68,12 +68,12 @@ class SettingActivity : MvvmActivity<ActivitySettingBinding, SettingViewModel>()
         super.onResume()
         // Both account rows are hidden for visitors. This runs in onResume so the rows match the
         // current user each time the screen returns.
-        mViewDataBinding!!.rlLogOff.visibility = if (MyApplication.getUserInfo().isVisitor()) View.GONE else View.VISIBLE
-        mViewDataBinding!!.rlLogout.visibility = if (MyApplication.getUserInfo().isVisitor()) View.GONE else View.VISIBLE
+        mViewDataBinding.rlLogOff.visibility = if (MyApplication.getUserInfo().isVisitor()) View.GONE else View.VISIBLE
+        mViewDataBinding.rlLogout.visibility = if (MyApplication.getUserInfo().isVisitor()) View.GONE else View.VISIBLE
     }
 
     private fun deleteUser() {
-        ServerApi.deleteUser(object : OnResponseListener {
+        TranslateApi.deleteUser(object : OnResponseListener {
             override fun onError(code: String, msg: String, e: String?) {
                 // Failure also returns 201, so the caller gets the same result code whether
                 // deletion succeeded or not.
@@ -95,7 +95,7 @@ class SettingActivity : MvvmActivity<ActivitySettingBinding, SettingViewModel>()
         Net.get().clear()
         LoginNet.get().clear()
         SharePreferenceUtils.saveToken(context, null)
-        ServerApi.login(object : OnResponseListener {
+        TranslateApi.login(object : OnResponseListener {
             override fun onError(code: String, msg: String, e: String?) {
                 setResult(201)
                 ToastUtil.showToast(context, "请先检查网络")
@@ -127,7 +127,7 @@ class SettingActivity : MvvmActivity<ActivitySettingBinding, SettingViewModel>()
     fun getUserInfo() {
         // This uses the user id that login just stored. Every outcome sets 201 and closes the
         // screen.
-        ServerApi.getUserInfo(MyApplication.getUserId_2(), object : OnResponseListener {
+        TranslateApi.getUserInfo(MyApplication.getCurrentUserId(), object : OnResponseListener {
             override fun onError(code: String, msg: String, e: String?) {
                 setResult(201)
 

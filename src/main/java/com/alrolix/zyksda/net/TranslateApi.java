@@ -154,7 +154,7 @@ public class TranslateApi {
     public static void getOrder(String packageName, final OnResponseListener listener) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("packageName", packageName);
-        map.put("userId", MyApplication.getUserId_2());
+        map.put("userId", MyApplication.getCurrentUserId());
         map.put("channel", "" + AppUtils.getChannelId("huawei"));
         request(Net.api().getOrder(getRequestBody(map)), listener, OrderPage.class);
     }
@@ -167,7 +167,7 @@ public class TranslateApi {
         HashMap<String, Object> map = new HashMap<>();
         map.put("adCount", "1");
         map.put("adType", "" + adType);
-        map.put("userId", MyApplication.getUserId_2());
+        map.put("userId", MyApplication.getCurrentUserId());
         request(Net.api().postAdToServer(getRequestBody(map)), null, null);
     }
 
@@ -206,19 +206,19 @@ public class TranslateApi {
     }
 
     /**
-     * The int argument is sent as "page" and childType as "type"; the page size is fixed at 10.
+     * The page is sent as "page" and childType as "type"; the page size is fixed at 10.
      */
-    public static void getHomeListByType(int type, String childType, final OnResponseListener listener) {
+    public static void getHomeListByType(int page, String childType, final OnResponseListener listener) {
         HashMap<String, Object> map = new HashMap<>();
-        map.put("page", "" + type);
+        map.put("page", "" + page);
         map.put("type", childType);
         map.put("pageSize", "10");
         request(Net.api().getHomeResourceDetailsList(getRequestBody(map)), listener, ResourceListInfo.class);
     }
 
-    public static void getCategoryListByType(int type, String childType, final OnResponseListener listener) {
+    public static void getCategoryListByType(int page, String childType, final OnResponseListener listener) {
         HashMap<String, Object> map = new HashMap<>();
-        map.put("page", "" + type);
+        map.put("page", "" + page);
         map.put("type", childType);
         map.put("pageSize", "10");
         request(Net.api().getCategoryResourceDetailsList(getRequestBody(map)), listener, ResourceListInfo.class);
@@ -233,10 +233,10 @@ public class TranslateApi {
         request(Net.api().getTodayGoldReward(), listener, String.class);
     }
 
-    public static void userSign(String pageName, final OnResponseListener listener) {
+    public static void userSign(String packageName, final OnResponseListener listener) {
         HashMap<String, Object> map = new HashMap<>();
-        map.put("packageName", pageName);
-        map.put("userId", MyApplication.getUserId_2());
+        map.put("packageName", packageName);
+        map.put("userId", MyApplication.getCurrentUserId());
         request(Net.api().userSign(getRequestBody(map)), listener, String.class);
     }
 
@@ -254,13 +254,12 @@ public class TranslateApi {
     public static void uploadPicture(int type, File file, final OnResponseListener listener) {
         // Type 0 is uploaded as a video and any other value as a PNG image; the same type is also
         // sent as resourcesType.
-        RequestBody multipartBody = RequestBody.create(MediaType.parse(type == 0 ? "video/*" : "image/png"), file);
+        RequestBody fileBody = RequestBody.create(MediaType.parse(type == 0 ? "video/*" : "image/png"), file);
         MultipartBody.Builder builder = new MultipartBody.Builder();
         builder.setType(MultipartBody.FORM);
-        builder.addFormDataPart("file", file.getName(), multipartBody);
+        builder.addFormDataPart("file", file.getName(), fileBody);
         builder.addFormDataPart("resourcesType", "" + type);
-        MultipartBody requestBody = builder.build();
-        request(Net.api().uploadFile(requestBody), listener, null);
+        request(Net.api().uploadFile(builder.build()), listener, null);
     }
 
     public static void idCardCheck(String idCard, String name, final OnResponseListener
@@ -312,10 +311,10 @@ public class TranslateApi {
      * the file holds.
      */
     public static RequestBody getFileRequestBody(String type, File file) {
-        RequestBody multipartBody = RequestBody.create(MediaType.parse("image/png"), file);
+        RequestBody fileBody = RequestBody.create(MediaType.parse("image/png"), file);
         MultipartBody.Builder builder = new MultipartBody.Builder();
         builder.setType(MultipartBody.FORM);
-        builder.addFormDataPart(type, file.getName(), multipartBody);
+        builder.addFormDataPart(type, file.getName(), fileBody);
         return builder.build();
     }
 
@@ -345,7 +344,7 @@ public class TranslateApi {
         HashMap<String, Object> map = new HashMap<>();
         // String concatenation turns a null suggestion into the text "null" instead of failing.
         map.put("feedbackDesc", suggestion + "");
-        map.put("userId", MyApplication.getUserId_2());
+        map.put("userId", MyApplication.getCurrentUserId());
         request(Net.api().commitSuggestion(getRequestBody(map)), listener, ResourceListInfo.class);
     }
 
@@ -364,7 +363,7 @@ public class TranslateApi {
         map.put("cheapStatus", memberType);
         map.put("userValue", SharePreferenceUtils.getSystemConfigInfo(MyApplication.getContext()).getValue());
         map.put("payType", payType);
-        map.put("userId", MyApplication.getUserId_2());
+        map.put("userId", MyApplication.getCurrentUserId());
         map.put("type", type);
         map.put("firstSignPay", firstSignPay);
         request(Net.api().memberBuy(getRequestBody(map)), listener, OrderInofBean.OrderInfoBean.class);
@@ -523,24 +522,24 @@ public class TranslateApi {
         map.put("token", sign);
         map.put("nonce_str", timestamp);
         map.put("word", queryWord);
-        request(TranslateNet.api().searchDict(getRequestBodyNew(map)), listener, WordBean.class);
+        request(TranslateNet.api().searchDict(getFormRequestBody(map)), listener, WordBean.class);
     }
     /**
      * Form-encodes every entry. Each value must be non-null, since toString is called on it. Field
      * order follows HashMap iteration and is not fixed.
      */
-    public static RequestBody getRequestBodyNew(HashMap<String, Object> map) {
+    public static RequestBody getFormRequestBody(HashMap<String, Object> map) {
         FormBody.Builder builder = new FormBody.Builder();
         for (Map.Entry<String, Object> entry : map.entrySet()) {
             builder.add(entry.getKey(), entry.getValue().toString());
         }
         return builder.build();
     }
-    public static void getBubbleReward(int num, boolean isScreen, final OnResponseListener listener) {
+    public static void getBubbleReward(int rewardType, boolean isScreen, final OnResponseListener listener) {
         HashMap<String, Object> map = new HashMap<>();
 
-        // num is sent as the rewardType string and the flag as "1" or "0".
-        map.put("rewardType", "" + num);
+        // rewardType is sent as a string and the flag as "1" or "0".
+        map.put("rewardType", "" + rewardType);
         map.put("type", isScreen ? "1" : "0");
         request(Net.api().getBubbleReward(getRequestBody(map)), listener, String.class);
     }

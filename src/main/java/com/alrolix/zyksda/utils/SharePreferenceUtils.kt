@@ -366,15 +366,15 @@ object SharePreferenceUtils {
     }
 
     fun getMyCities(context: Context): ArrayList<MyCityInfo>? {
-        val user_enter_city = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE)
+        val sp = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE)
         // A missing key gives null. A stored value is handed straight to the parser.
-        val json = user_enter_city.getString("myCityListData", null) ?: return null
+        val json = sp.getString("myCityListData", null) ?: return null
         return JsonParser.fromJson(json, MyCityListData::class.java).cityInfos
     }
 
-    fun saveVoiceStatus(context: Context, pushStatus: Boolean) {
+    fun saveVoiceStatus(context: Context, voiceStatus: Boolean) {
         val editor = getEditor(context)
-        editor.putBoolean("VoiceStatus", pushStatus)
+        editor.putBoolean("VoiceStatus", voiceStatus)
         editor.commit()
     }
 
@@ -383,9 +383,9 @@ object SharePreferenceUtils {
         return get(context, "VoiceStatus", true) as Boolean
     }
 
-    fun saveVibratorStatus(context: Context, pushStatus: Boolean) {
+    fun saveVibratorStatus(context: Context, vibratorStatus: Boolean) {
         val editor = getEditor(context)
-        editor.putBoolean("VibratorStatus", pushStatus)
+        editor.putBoolean("VibratorStatus", vibratorStatus)
         editor.commit()
     }
 
@@ -433,9 +433,9 @@ object SharePreferenceUtils {
     }
 
     //设置个性化
-    fun savePersonalizedStatus(context: Context, pushStatus: Boolean) {
+    fun savePersonalizedStatus(context: Context, personalized: Boolean) {
         val editor = getEditor(context)
-        editor.putBoolean("personalized", pushStatus)
+        editor.putBoolean("personalized", personalized)
         editor.commit()
     }
 
@@ -553,31 +553,29 @@ object SharePreferenceUtils {
         val list = getUsageTime(context).toMutableList()
         list.add(startTime)
         val editor = getEditor(context)
-        val gson = Gson()
         // 只保留最近 3 次
         val ret =  if (3 >= list.size) list.toList() else ArrayList<Long>(3).apply {
             for (index in list.size - 3 until list.size){
                 add(list[index])
             }
         }
-        val sret = gson.toJson(ret)
-        editor.putString("usageTime", sret)
+        editor.putString("usageTime", Gson().toJson(ret))
         editor.commit()
         return true
     }
 
     @JvmStatic
     fun getUsageTime(context: Context): List<Long> {
-        val tmp = listOf<Long>()
-        val sret = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE)
-        val usageTime = sret.getString("usageTime", null)
+        val empty = listOf<Long>()
+        val sp = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE)
+        val usageTime = sp.getString("usageTime", null)
         if (usageTime == null) {
-            return tmp
+            return empty
         }
         val type: Type = object : TypeToken<List<Long>>() {}.type
         // Gson can return null here, so that case also falls back to the empty list.
-        val mTmp = Gson().fromJson<List<Long>>(usageTime, type)
-        return mTmp ?: return tmp
+        val usageTimes = Gson().fromJson<List<Long>>(usageTime, type)
+        return usageTimes ?: return empty
     }
 
     fun getThemeType(context: Context): Int {

@@ -35,27 +35,27 @@ object kotlinUnit {
     // 符号计算：先算乘除，再按顺序算加减
     fun evaluateExpression(expression: String): Double {
         // "-" always matches as an operator, so a leading minus is never read as part of a number.
-        val operatorPattern = Regex("[\\+\\-x÷]|[0-9]+")
-        val operands = operatorPattern.findAll(expression).map { it.value }.toList()
+        val tokenPattern = Regex("[\\+\\-x÷]|[0-9]+")
+        val tokens = tokenPattern.findAll(expression).map { it.value }.toList()
 
         val numStack = ArrayDeque<Double>()
         val ops = ArrayDeque<Char>()
 
         var i = 0
-        while (i < operands.size) {
-            if (operands[i].toDoubleOrNull() != null) {
-                numStack.addLast(operands[i].toDouble())
-            } else if (operands[i] == "x" || operands[i] == "÷") {
+        while (i < tokens.size) {
+            if (tokens[i].toDoubleOrNull() != null) {
+                numStack.addLast(tokens[i].toDouble())
+            } else if (tokens[i] == "x" || tokens[i] == "÷") {
                 // The product or quotient replaces the last pushed number. For "2+3x4", 3 is
                 // popped, 3x4=12 is pushed, and the stack becomes [2,12].
-                val operand2 = numStack.pollLast()
-                val operand1 = operands[i + 1].toDouble()
-                val operator = operands[i][0]
-                numStack.add(applyOperation(operator, operand2, operand1))
+                val operand1 = numStack.pollLast()
+                val operand2 = tokens[i + 1].toDouble()
+                val operator = tokens[i][0]
+                numStack.add(applyOperation(operator, operand1, operand2))
                 // 右操作数已参与运算，跳过
                 i++
             } else {
-                ops.add(operands[i][0])
+                ops.add(tokens[i][0])
             }
             i++
         }
@@ -90,17 +90,17 @@ object kotlinUnit {
         return (number1.toInt() - number2.toInt() == number3.toInt())
     }
     //正确率计算
-    fun ratecal(tko:String?,wtk:String?):String{
+    fun ratecal(correctCount:String?,wrongCount:String?):String{
         // A null input, a non-numeric input or a zero total all give "0%". Integer division
         // truncates: 2 correct and 1 wrong gives 200/3, shown as "66%".
-        return if (tko!=null&&wtk!=null) {
-            val tkoint:Int?= tko.toIntOrNull()
-            val wtkint:Int?= wtk.toIntOrNull()
-            if(tkoint!=null&&wtkint!=null){
-                if(tkoint+wtkint==0){
+        return if (correctCount!=null&&wrongCount!=null) {
+            val correct:Int?= correctCount.toIntOrNull()
+            val wrong:Int?= wrongCount.toIntOrNull()
+            if(correct!=null&&wrong!=null){
+                if(correct+wrong==0){
                     "0%"
                 }else {
-                    "${(tkoint*100) / (tkoint + wtkint)}" + "%"
+                    "${(correct*100) / (correct + wrong)}" + "%"
                 }
             }else{
                 "0%"
