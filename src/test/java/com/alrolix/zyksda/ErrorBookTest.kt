@@ -258,8 +258,8 @@ class ErrorBookTest {
         b.btnSave.performClick()
         confirmTip2("是否保存？")
         assertTrue(error.isFinishing)
-        waitFor("saved question") { bg { dao.getAllFishInfo() }.size == 1 }
-        val saved = bg { dao.getAllFishInfo() }.single()
+        waitFor("saved question") { bg { dao.getAllQuesInfo() }.size == 1 }
+        val saved = bg { dao.getAllQuesInfo() }.single()
         assertEquals(listOf(2, "apple 是什么意思？", "苹果", ""), listOf(saved.type, saved.stem, saved.answer, saved.image))
         assertTrue(System.currentTimeMillis() - saved.timestamp < 60_000)
 
@@ -297,7 +297,7 @@ class ErrorBookTest {
         detail.findViewById<View>(R.id.img_delete).performClick()
         confirmTip2("确定要删除吗？")
         assertTrue(detail.isFinishing)
-        waitFor("deleted") { bg { dao.getAllFishInfo() }.isEmpty() }
+        waitFor("deleted") { bg { dao.getAllQuesInfo() }.isEmpty() }
 
         mainController.resume()
         waitFor("empty view") { page(chinese).empty.visibility == View.VISIBLE }
@@ -383,9 +383,9 @@ class ErrorBookTest {
     @Test
     fun savingTheSameBeanTwiceReplacesIt() {
         save(1, "2×3=?")
-        val saved = bg { dao.getAllFishInfo() }.single()
+        val saved = bg { dao.getAllQuesInfo() }.single()
         saved.answer = "6"
         bg { dao.insertQuesInfo(saved) }
-        assertEquals(listOf(saved), bg { dao.getAllFishInfo() })
+        assertEquals(listOf(saved), bg { dao.getAllQuesInfo() })
     }
 }

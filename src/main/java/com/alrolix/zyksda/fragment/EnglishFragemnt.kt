@@ -73,7 +73,7 @@ class EnglishFragemnt : MvvmFragment<FragmentEnglishBinding, EmptyViewModel>() {
                     return
                 }
                 Handler(Looper.getMainLooper()).post {
-                    val binding = mViewDataBinding as FragmentEnglishBinding
+                    val binding = mViewDataBinding
 
                     val base = bean.data?.dict?.base
                     // An empty string here makes both phonetic click listeners skip playback.
@@ -210,6 +210,6 @@ class EnglishFragemnt : MvvmFragment<FragmentEnglishBinding, EmptyViewModel>() {
 
     override fun getBindingVariable() = 14
 
-    override fun getViewModel() = provideViewModel(EmptyViewModel::class.java) as EmptyViewModel
+    override fun getViewModel() = provideViewModel(EmptyViewModel::class.java)
 
 }

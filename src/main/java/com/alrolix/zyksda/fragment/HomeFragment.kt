@@ -30,7 +30,7 @@ import com.svkj.basemvvm.base.MvvmFragment
  */
 class HomeFragment : MvvmFragment<FragmentHomeBinding, EmptyViewModel>() {
     override fun getViewModel(): EmptyViewModel {
-        return provideViewModel(EmptyViewModel::class.java) as EmptyViewModel
+        return provideViewModel(EmptyViewModel::class.java)
     }
 
     override fun getBindingVariable(): Int {

@@ -13,25 +13,25 @@ import com.alrolix.zyksda.bean.QuesInfo
 interface RecordDao{
 
     @Delete
-    fun deleteFishInfo(fishInfo: QuesInfo)
+    fun deleteQuesInfo(quesInfo: QuesInfo)
 
     @Query("DELETE FROM ques_entity")
-    fun deleteAllFishInfo()
+    fun deleteAllQuesInfo()
 
     @Query("SELECT * FROM ques_entity")
-    fun getAllFishInfo(): List<QuesInfo>
+    fun getAllQuesInfo(): List<QuesInfo>
 
     /**
      * REPLACE: inserting a row whose primary key already exists overwrites it instead of failing.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertQuesInfo(fishInfo: QuesInfo)
+    fun insertQuesInfo(quesInfo: QuesInfo)
 
     /**
      * Columns of the query that QuesInfo does not use are left out of the rewritten query.
      */
     @RewriteQueriesToDropUnusedColumns
     @Query("SELECT * FROM ques_entity WHERE id = :id LIMIT 1")
-    fun getFishInfoById(id: Int): QuesInfo?
+    fun getQuesInfoById(id: Int): QuesInfo?
 
 }

@@ -1,5 +1,6 @@
 package com.alrolix.zyksda.ui.geo
 
+import android.Manifest
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.os.Handler
@@ -37,11 +38,11 @@ class GeoItemFragment : MvvmFragment<FragmentGeoItemBinding, GeometryViewModel>(
      * request callback, whose two arguments are ignored.
      */
     private fun checkCameraPermission(action: () -> Unit) {
-        if (XXPermissions.isGranted(requireActivity(), "android.permission.CAMERA")) {
+        if (XXPermissions.isGranted(requireActivity(), Manifest.permission.CAMERA)) {
             action.invoke()
         } else {
             val permissionRequest = XXPermissions.with(requireActivity())
-            permissionRequest.permission("android.permission.CAMERA")
+            permissionRequest.permission(Manifest.permission.CAMERA)
             permissionRequest.interceptor(PermissionInterceptor("获取相机权限用于拍照批改题目"))
             permissionRequest.request { _, _ ->
                 action.invoke()
@@ -151,7 +152,7 @@ class GeoItemFragment : MvvmFragment<FragmentGeoItemBinding, GeometryViewModel>(
         }
         mSingleExecutors?.execute {
             val list =
-                MyRoomDatabase.getDatabase().recordDao().getAllFishInfo().filter {
+                MyRoomDatabase.getDatabase().recordDao().getAllQuesInfo().filter {
                     it.type == position
                 }
             // The query runs off the main thread, and only the view update is posted back, to a

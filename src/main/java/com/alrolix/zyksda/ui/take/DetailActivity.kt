@@ -40,7 +40,7 @@ class DetailActivity : MvvmActivity<ActivityDetailBinding, ErrorViewModel>() {
                         mSingleExecutors = Executors.newSingleThreadExecutor()//初始化线程池
                     }
                     mSingleExecutors?.execute {
-                        MyRoomDatabase.getDatabase().recordDao().deleteFishInfo(bean)//数据库删除数据
+                        MyRoomDatabase.getDatabase().recordDao().deleteQuesInfo(bean)//数据库删除数据
                     }
                     finish()
                 }
@@ -68,7 +68,7 @@ class DetailActivity : MvvmActivity<ActivityDetailBinding, ErrorViewModel>() {
         mSingleExecutors?.shutdown()
     }
 
-    override fun getViewModel(): ErrorViewModel = provideViewModel(ErrorViewModel::class.java) as ErrorViewModel
+    override fun getViewModel(): ErrorViewModel = provideViewModel(ErrorViewModel::class.java)
 
     override fun getBindingVariable(): Int = 5
 

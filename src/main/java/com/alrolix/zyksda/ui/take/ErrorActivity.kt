@@ -99,7 +99,7 @@ class ErrorActivity : MvvmActivity<ActivityErrorBinding, ErrorViewModel>() {
         mSingleExecutors?.shutdown()
     }
 
-    override fun getViewModel(): ErrorViewModel = provideViewModel(ErrorViewModel::class.java) as ErrorViewModel
+    override fun getViewModel(): ErrorViewModel = provideViewModel(ErrorViewModel::class.java)
 
     override fun getBindingVariable(): Int = 5
 
