@@ -2,7 +2,6 @@ package com.alrolix.zyksda
 
 import android.Manifest
 import android.app.Activity
-import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -193,7 +192,7 @@ class ErrorBookTest {
         val main = start(MainActivity::class.java).get()
         page(errorBook(main, 1)).ivTop.performClick()
         idle()
-        val rationale = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        val rationale = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("获取相机权限用于拍照批改题目", shadowOf(rationale).message.toString())
         rationale.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()

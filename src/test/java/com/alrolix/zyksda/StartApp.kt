@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.alrolix.zyksda.activity.HomeSplashActivity
+import com.alrolix.zyksda.net.utils.BaseNet
 import com.hhjz.adlib.HHADSDK
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,8 +27,8 @@ import stubserver.StubServer
 class StartApp {
     @Test
     fun start() {
-        val server = if (System.getProperty("zyksda.server").isNullOrEmpty()) StubServer.start(0) else null
-        server?.let { System.setProperty("zyksda.server", it.url()) }
+        val server = if (System.getProperty(BaseNet.SERVER_PROPERTY).isNullOrEmpty()) StubServer.start(0) else null
+        server?.let { System.setProperty(BaseNet.SERVER_PROPERTY, it.url()) }
         System.getProperty("zyksda.values").orEmpty().split(';').filter { '=' in it }.forEach {
             HHADSDK.putServerValue(RuntimeEnvironment.getApplication(), it.substringBefore('='), it.substringAfter('='))
         }
@@ -39,7 +40,7 @@ class StartApp {
             activity = Robolectric.buildActivity(cls, next).setup().get()
         }
         shadowOf(Looper.getMainLooper()).idle()
-        println("== ${activity.javaClass.simpleName} (server ${System.getProperty("zyksda.server")})")
+        println("== ${activity.javaClass.simpleName} (server ${System.getProperty(BaseNet.SERVER_PROPERTY)})")
         printTexts(activity.window.decorView)
         server?.stop()
     }

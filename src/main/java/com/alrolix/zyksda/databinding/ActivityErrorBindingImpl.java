@@ -115,15 +115,14 @@ public class ActivityErrorBindingImpl extends ActivityErrorBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.alrolix.zyksda.ui.take.ErrorViewModel mErrorViewModel = this.mErrorViewModel;
-        com.svkj.basemvvm.binding.BindingCommand errorViewModelClickBackKt = null;
+        com.alrolix.zyksda.ui.take.ErrorViewModel errorViewModel = this.mErrorViewModel;
+        com.svkj.basemvvm.binding.BindingCommand errorViewModelClickBack = null;
 
-        long dirtyFlagsAndBindings = dirtyFlags & 0x3L;
-        if (dirtyFlagsAndBindings != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             // A null model leaves the listener null, and ViewAdapter.onClickCommand still receives it.
-            if (mErrorViewModel != null) {
+            if (errorViewModel != null) {
                 // read errorViewModel.clickBack
-                errorViewModelClickBackKt = mErrorViewModel.clickBack;
+                errorViewModelClickBack = errorViewModel.clickBack;
             }
         }
         // static shapes only need to be applied after a full invalidation
@@ -135,7 +134,7 @@ public class ActivityErrorBindingImpl extends ActivityErrorBinding {
             com.alrolix.zyksda.widget.ViewBindingAdapters.radius(this.viewLine1, 4.0F, "#129CFE");
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.svkj.basemvvm.binding.ViewAdapter.onClickCommand(this.imgBack, errorViewModelClickBackKt, false);
+            com.svkj.basemvvm.binding.ViewAdapter.onClickCommand(this.imgBack, errorViewModelClickBack, false);
         }
     }
     // dirty flag

@@ -122,10 +122,10 @@ public class ActivityGeoInnerBindingImpl extends ActivityGeoInnerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.svkj.basemvvm.binding.BindingCommand toCalculateGetGeoInnerViewModelToCalculate = null;
-        com.svkj.basemvvm.binding.BindingCommand clearGetGeoInnerViewModelClear = null;
+        com.svkj.basemvvm.binding.BindingCommand geoInnerViewModelToCalculate = null;
+        com.svkj.basemvvm.binding.BindingCommand geoInnerViewModelClear = null;
         com.alrolix.zyksda.ui.geo.GeoInnerViewModel geoInnerViewModel = mGeoInnerViewModel;
-        com.svkj.basemvvm.binding.BindingCommand clickBackGeoInnerViewModelClickBack = null;
+        com.svkj.basemvvm.binding.BindingCommand geoInnerViewModelClickBack = null;
 
         // Either bit leads to the same work, so a view model change and a full rebind are handled
         // alike.
@@ -137,17 +137,17 @@ public class ActivityGeoInnerBindingImpl extends ActivityGeoInnerBinding {
                 // each view.
                 if (geoInnerViewModel != null) {
                     // read GeoInnerViewModel.toCalculate
-                    toCalculateGetGeoInnerViewModelToCalculate = geoInnerViewModel.getToCalculate();
+                    geoInnerViewModelToCalculate = geoInnerViewModel.getToCalculate();
                     // read GeoInnerViewModel.clear
-                    clearGetGeoInnerViewModelClear = geoInnerViewModel.getClear();
+                    geoInnerViewModelClear = geoInnerViewModel.getClear();
                     // read GeoInnerViewModel.clickBack
-                    clickBackGeoInnerViewModelClickBack = geoInnerViewModel.clickBack;
+                    geoInnerViewModelClickBack = geoInnerViewModel.clickBack;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.svkj.basemvvm.binding.ViewAdapter.onClickCommand(this.btCancel, clearGetGeoInnerViewModelClear, false);
-            com.svkj.basemvvm.binding.ViewAdapter.onClickCommand(this.btSure, toCalculateGetGeoInnerViewModelToCalculate, false);
-            com.svkj.basemvvm.binding.ViewAdapter.onClickCommand(this.tvTitle, clickBackGeoInnerViewModelClickBack, false);
+            com.svkj.basemvvm.binding.ViewAdapter.onClickCommand(this.btCancel, geoInnerViewModelClear, false);
+            com.svkj.basemvvm.binding.ViewAdapter.onClickCommand(this.btSure, geoInnerViewModelToCalculate, false);
+            com.svkj.basemvvm.binding.ViewAdapter.onClickCommand(this.tvTitle, geoInnerViewModelClickBack, false);
         }
     }
     // bit 0 (0x1L): view model changed, bit 1 (0x2L): full rebind

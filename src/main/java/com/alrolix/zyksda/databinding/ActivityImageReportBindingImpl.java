@@ -128,7 +128,7 @@ public class ActivityImageReportBindingImpl extends ActivityImageReportBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.svkj.basemvvm.binding.BindingCommand clickBackImageReportViewModelClickBack = null;
+        com.svkj.basemvvm.binding.BindingCommand imageReportViewModelClickBack = null;
         // The view model is read through its BaseViewModel type, so only members declared there,
         // such as clickBack, are reachable.
         com.svkj.basemvvm.base.BaseViewModel imageReportViewModel = mImageReportViewModel;
@@ -140,11 +140,11 @@ public class ActivityImageReportBindingImpl extends ActivityImageReportBinding {
                 // With no view model, null is passed for boundImage.
                 if (imageReportViewModel != null) {
                     // read imageReportViewModel.clickBack
-                    clickBackImageReportViewModelClickBack = imageReportViewModel.clickBack;
+                    imageReportViewModelClickBack = imageReportViewModel.clickBack;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.svkj.basemvvm.binding.ViewAdapter.onClickCommand(this.boundImage, clickBackImageReportViewModelClickBack, false);
+            com.svkj.basemvvm.binding.ViewAdapter.onClickCommand(this.boundImage, imageReportViewModelClickBack, false);
         }
     }
     // bit 0 (0x1L): view model changed, bit 1 (0x2L): full rebind

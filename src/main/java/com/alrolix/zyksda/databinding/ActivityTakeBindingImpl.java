@@ -97,7 +97,7 @@ public class ActivityTakeBindingImpl extends ActivityTakeBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Bit 1 alone is enough. Every check in executeBindings masks with 0x3, so bit 1
+                // Bit 1 alone is enough. Every check in executeBindings includes bit 1, so it
                 // also reruns the model-dependent part.
                 mDirtyFlags = 0x2L;
         }
@@ -152,13 +152,13 @@ public class ActivityTakeBindingImpl extends ActivityTakeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BindingCommand takeViewModelClickBackAKA = null;
+        BindingCommand takeViewModelClickBack = null;
         TakeViewModel takeViewModel = mTakeViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (takeViewModel != null) {
                     // With a null model the listener stays null and is passed on as null.
-                    takeViewModelClickBackAKA = takeViewModel.clickBack;
+                    takeViewModelClickBack = takeViewModel.clickBack;
                 }
         }
         if ((dirtyFlags & 0x2L) != 0) {
@@ -169,7 +169,7 @@ public class ActivityTakeBindingImpl extends ActivityTakeBinding {
                 ViewBindingAdapters.radius(this.tvTextRecord, 23.0f, "#828282");
         }
         if ((dirtyFlags & 0x3L) != 0) {
-                ViewAdapter.onClickCommand(this.tvCancel, takeViewModelClickBackAKA, false);
+                ViewAdapter.onClickCommand(this.tvCancel, takeViewModelClickBack, false);
         }
     }
     // dirty flag

@@ -63,9 +63,7 @@ public class LayoutPopBindingImpl extends LayoutPopBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        variableSet = false;
-        return variableSet;
+        return false;
     }
 
     @Override
