@@ -11,7 +11,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 
 class ExamResultActivity : MvvmActivity<ActivityExamresultBinding, EmptyViewModel>() {
     private var key4: Int = 0
-    private var result : String = "加减混合"
+    private var title : String = "加减混合"
     private var type = 1
     private var range = 10
     private var min = 2
@@ -34,22 +34,21 @@ class ExamResultActivity : MvvmActivity<ActivityExamresultBinding, EmptyViewMode
 
     override fun initData() {
         // When extras are missing, the counts show "0" and the time shows "0'00''".
-        val math = if (intent.getStringExtra("key0") != null) intent.getStringExtra("key0") else "0"
-        val correct = if (intent.getStringExtra("key1") != null) intent.getStringExtra("key1") else "0"
+        val correctCount = if (intent.getStringExtra("key0") != null) intent.getStringExtra("key0") else "0"
+        val wrongCount = if (intent.getStringExtra("key1") != null) intent.getStringExtra("key1") else "0"
         val time = if (intent.getStringExtra("key2") != null) intent.getStringExtra("key2") else "0'00''"
         key4 = intent.getIntExtra("key4",0)
-        val title = if(intent.getStringExtra("title") != null) intent.getStringExtra("title") else "加减混合"
         // Never null here because of the fallback above.
-        result = title!!
+        title = (if(intent.getStringExtra("title") != null) intent.getStringExtra("title") else "加减混合")!!
         // When the extras are absent, the defaults are type 1, range 10 and min 2.
         type = intent.getIntExtra("type",1)
         range = intent.getIntExtra("range",10)
         min = intent.getIntExtra("min",2)
-        mViewDataBinding.textview1.text = math
-        mViewDataBinding.textview2.text = correct
+        mViewDataBinding.textview1.text = correctCount
+        mViewDataBinding.textview2.text = wrongCount
         mViewDataBinding.textview3.text = time
-        // The rate is derived from the total and correct-count strings.
-        mViewDataBinding.textview4.text = kotlinUnit.ratecal(math, correct)
+        // The rate is derived from the correct and wrong counts.
+        mViewDataBinding.textview4.text = kotlinUnit.ratecal(correctCount, wrongCount)
         mViewDataBinding.examSure.setOnClickListener {
             finish()
         }

@@ -11,11 +11,9 @@ import com.svkj.basemvvm.base.MvvmActivity
 class LeadActivity : MvvmActivity<ActivityLeadBinding, EmptyViewModel>() {
 
     override fun initView() {
-        var decorView = window.decorView
         // Lets the layout draw under the status bar. STABLE keeps insets constant, and with the
         // transparent color below the pages fill the screen.
-        var option = (View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN)
-        decorView.systemUiVisibility = option
+        window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
         window.statusBarColor = Color.TRANSPARENT
         var viewPager = findViewById<ViewPager>(R.id.viewPager)
         // The adapter is set only if the layout contains the pager.

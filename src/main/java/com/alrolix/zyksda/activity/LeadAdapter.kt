@@ -7,8 +7,8 @@ import com.alrolix.zyksda.fragment.LeadViewFragment
 
 class LeadAdapter (fm: FragmentManager) : FragmentPagerAdapter(fm) {
 
-    override fun getItem(i: Int) : Fragment {
-        return LeadViewFragment.newInstance(i)
+    override fun getItem(position: Int) : Fragment {
+        return LeadViewFragment.newInstance(position)
     }
 
     /**

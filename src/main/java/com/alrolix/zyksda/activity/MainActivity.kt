@@ -122,7 +122,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
     override fun initListener() {
         super.initListener()
         // A null tab index throws here.
-        mViewModel.tabIndexData.observe(this) { integer -> switchFragment(integer!!) }
+        mViewModel.tabIndexData.observe(this) { index -> switchFragment(index!!) }
     }
 
     override fun getViewModel(): MainViewModel = provideViewModel(MainViewModel::class.java)

@@ -21,7 +21,6 @@ class ProtractorRuleActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // These flags let the layout extend under a transparent status bar.
-        val window = window
         //需要设置这个 flag 才能调用 setStatusBarColor 来设置状态栏颜色
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         //设置系统状态栏处于可见状态

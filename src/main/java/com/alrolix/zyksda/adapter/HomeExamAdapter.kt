@@ -30,14 +30,14 @@ class HomeExamAdapter(private val context: Context,
 
 
     /**
-     * issure is true only while one tap on button is being handled, and is cleared when that
+     * issure is true only while one tap on sureButton is being handled, and is cleared when that
      * handler ends.
      */
     class ExamViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val title: TextView = itemView.findViewById(R.id.exam_title)
         val examText: TextView = itemView.findViewById(R.id.exam_textview)
-        val button: TextView = itemView.findViewById(R.id.exam_sure)
-        val button1: TextView = itemView.findViewById(R.id.exam_sure1)
+        val sureButton: TextView = itemView.findViewById(R.id.exam_sure)
+        val nextButton: TextView = itemView.findViewById(R.id.exam_sure1)
         val edittext: EditText = itemView.findViewById(R.id.edit_text)
         val exam_bar1: TextView = itemView.findViewById(R.id.exam_bar1)
         val exam_bar2: TextView = itemView.findViewById(R.id.exam_bar2)
@@ -68,7 +68,7 @@ class HomeExamAdapter(private val context: Context,
             activity.finish()
         }
 
-        holder.title.text = mViewModel.result.value
+        holder.title.text = mViewModel.title.value
 
         // exam_bar3 follows timerValue and is updated on every change.
         mViewModel.timerValue.observe(lifecycleOwner, Observer(holder.exam_bar3::setText))
@@ -88,30 +88,30 @@ class HomeExamAdapter(private val context: Context,
         // correct is 0 when unanswered, 1 when right, and anything else counts as wrong. Every
         // branch sets every view because holders are reused for other positions.
         if (mViewModel.examlist.value!![position].correct == 0){
-            holder.button.visibility = View.VISIBLE
-            holder.button1.visibility = View.GONE
+            holder.sureButton.visibility = View.VISIBLE
+            holder.nextButton.visibility = View.GONE
             holder.correct.visibility = View.GONE
             holder.mistake.visibility = View.GONE
             holder.edittext.isEnabled = true
             holder.edittext.setText("")
         }else if(mViewModel.examlist.value!![position].correct == 1){
-            holder.button1.visibility = View.VISIBLE
-            holder.button.visibility = View.GONE
+            holder.nextButton.visibility = View.VISIBLE
+            holder.sureButton.visibility = View.GONE
             holder.correct.visibility = View.VISIBLE
             holder.mistake.visibility = View.GONE
             holder.edittext.isEnabled = false
             holder.edittext.setText(mViewModel.examlist.value!![position].yourans.toString())
         }else{
-            holder.button1.visibility = View.VISIBLE
-            holder.button.visibility = View.GONE
+            holder.nextButton.visibility = View.VISIBLE
+            holder.sureButton.visibility = View.GONE
             holder.correct.visibility = View.GONE
             holder.mistake.visibility = View.VISIBLE
             holder.edittext.isEnabled = false
             holder.edittext.setText(mViewModel.examlist.value!![position].yourans.toString())
         }
 
-        holder.button.setOnClickListener {
-            holder.button.requestFocus()
+        holder.sureButton.setOnClickListener {
+            holder.sureButton.requestFocus()
 
             // Empty input records nothing and only shows a toast.
             if ( !holder.issure && holder.edittext.text.isNotEmpty()){
@@ -121,10 +121,10 @@ class HomeExamAdapter(private val context: Context,
                 // Position 9 is treated as the last question. It submits instead of revealing the
                 // next-page button.
                 if (position !=9){
-                    val c = kotlinUnit.check(holder.examText.text.toString(),holder.edittext.text.toString())
+                    val isCorrect = kotlinUnit.check(holder.examText.text.toString(),holder.edittext.text.toString())
                     mViewModel.examlist.value!![position].yourans = holder.edittext.text.toString()
 
-                    if (c){
+                    if (isCorrect){
                         mViewModel.examlist.value!![position].correct = 1
                         // correct and mistake must already hold numbers here, or the !! throws.
                         mViewModel.correct.value = mViewModel.correct.value!! + 1
@@ -140,8 +140,8 @@ class HomeExamAdapter(private val context: Context,
                     // one of correct or mistake.
                     mViewModel.sum.value = mViewModel.sum.value!! + 1
 
-                    holder.button.visibility = View.GONE
-                    holder.button1.visibility = View.VISIBLE
+                    holder.sureButton.visibility = View.GONE
+                    holder.nextButton.visibility = View.VISIBLE
 
                 }else{
 
@@ -158,14 +158,14 @@ class HomeExamAdapter(private val context: Context,
 
                                     // This mirrors the direct submit below, but only runs if the
                                     // dialog is confirmed.
-                                    val c = kotlinUnit.check(
+                                    val isCorrect = kotlinUnit.check(
                                         holder.examText.text.toString(),
                                         holder.edittext.text.toString()
                                     )
                                     mViewModel.examlist.value!![position].yourans =
                                         holder.edittext.text.toString()
 
-                                    if (c) {
+                                    if (isCorrect) {
                                         mViewModel.examlist.value!![position].correct = 1
                                         mViewModel.correct.value = mViewModel.correct.value!! + 1
                                     } else {
@@ -182,10 +182,10 @@ class HomeExamAdapter(private val context: Context,
 
                             })
                     }else{
-                        val c = kotlinUnit.check(holder.examText.text.toString(),holder.edittext.text.toString())
+                        val isCorrect = kotlinUnit.check(holder.examText.text.toString(),holder.edittext.text.toString())
                         mViewModel.examlist.value!![position].yourans = holder.edittext.text.toString()
 
-                        if (c){
+                        if (isCorrect){
                             mViewModel.examlist.value!![position].correct = 1
                             mViewModel.correct.value = mViewModel.correct.value!! + 1
                         }else{
@@ -208,9 +208,9 @@ class HomeExamAdapter(private val context: Context,
 
         }
 
-        // button1 is only visible once the question is answered. It asks the host to move to the
+        // nextButton is only visible once the question is answered. It asks the host to move to the
         // next page.
-        holder.button1.setOnClickListener {
+        holder.nextButton.setOnClickListener {
             mClickCallBack.nextPage()
         }
     }

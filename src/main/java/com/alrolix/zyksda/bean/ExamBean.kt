@@ -8,5 +8,5 @@ data class ExamBean(
     var exam: String,
     var yourans: String,
     var correct: Int,
-    var result: String
+    var title: String
 )

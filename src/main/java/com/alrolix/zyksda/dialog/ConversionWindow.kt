@@ -24,7 +24,7 @@ class ConversionWindow(val context: Context, val type: Int) : PopupWindow() {
         val spanCount = if (type == 2) 3 else 2
         binding.rvList.adapter = ConversionAdapter(context, type, dataList).apply {
             // Each pick is passed to onSelectedAction, if one is set, and then the window closes.
-            d = {
+            onItemClick = {
                 onSelectedAction?.invoke(it)
                 dismiss()
             }

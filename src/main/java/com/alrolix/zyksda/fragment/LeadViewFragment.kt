@@ -40,9 +40,9 @@ class LeadViewFragment : Fragment() {
         val pos = arguments?.getInt("pos") ?: 0
         // Needs a non-null container for its context; the view is inflated detached and returned
         // for the fragment manager to attach.
-        val inflate = View.inflate(container!!.context, R.layout.fragment_lead, null)
-        btnNext = inflate.findViewById(R.id.btnNext)
-        btnNext1 = inflate.findViewById(R.id.btnNext1)
+        val rootView = View.inflate(container!!.context, R.layout.fragment_lead, null)
+        btnNext = rootView.findViewById(R.id.btnNext)
+        btnNext1 = rootView.findViewById(R.id.btnNext1)
         btnNext.setOnClickListener { it ->
             SharePreferenceUtils.put(it.context, "leadAppVersion", AppUtils.getVersionCode(it.context))
             // HomeSplashActivity opens when HHADSDK.getAllSwitch is true, otherwise MainActivity;
@@ -53,15 +53,15 @@ class LeadViewFragment : Fragment() {
         btnNext1.setOnClickListener {
             val viewPager = activity?.findViewById<ViewPager>(R.id.viewPager)
             viewPager?.let {
-                val curPage = pos + 1
+                val nextPage = pos + 1
                 // Moves only if a next page exists; a missing adapter counts as 0 pages, so
                 // nothing moves.
-                if (curPage < (it.adapter?.count ?: 0)) {
-                    it.setCurrentItem(curPage, true)
+                if (nextPage < (it.adapter?.count ?: 0)) {
+                    it.setCurrentItem(nextPage, true)
                 }
             }
         }
-        return inflate
+        return rootView
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

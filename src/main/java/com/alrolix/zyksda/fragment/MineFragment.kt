@@ -60,14 +60,14 @@ class MineFragment : MvvmFragment<FragmentMineBinding, EmptyViewModel>() {
         if (!TextUtils.isEmpty(telNumber)) {
             // Server value has the form "<label>_<number>"
             val split = telNumber.split('_')
-            val phone = split[0]
+            val label = split[0]
             val number = split.getOrElse(1) { "" }
             mViewDataBinding.clContact.setOnClickListener {
                 val clipboard =
                     requireActivity().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clip = ClipData.newPlainText("Label", number)
                 clipboard.setPrimaryClip(clip)
-                ToastUtil.showToast(context, "已将${phone}复制到粘贴板")
+                ToastUtil.showToast(context, "已将${label}复制到粘贴板")
             }
             // The contact row shows only when the server value is non-empty.
             mViewDataBinding.clContact.visibility = View.VISIBLE

@@ -20,7 +20,7 @@ import kotlin.random.Random
 class NewHomeExamActivity: MvvmActivity<ActivityNewhomeexamBinding, NewHomeExamViewModel>() {
 
     private lateinit var adapter: HomeExamAdapter
-    private var result = "加减混合"
+    private var title = "加减混合"
     private var type = 1 //加减::1，减法：：2，加-减+::3，乘法：：4，除法：：5， 复合除法：6， 复合乘法：：7
     private var range = 10
     private var min = 2
@@ -79,10 +79,10 @@ class NewHomeExamActivity: MvvmActivity<ActivityNewhomeexamBinding, NewHomeExamV
     private fun initlist(type:Int, range: Int) {
         // Read from the view model, so it must already be set; a null value would become the text
         // "null".
-        val result = mViewModel.result.value.toString()
+        val title = mViewModel.title.value.toString()
         // Ten questions per set; nothing is added if examlist holds null.
         for (i in 0..9) {
-            mViewModel.examlist.value?.add(ExamBean(Randomexam(type,range), "", 0, result))
+            mViewModel.examlist.value?.add(ExamBean(Randomexam(type,range), "", 0, title))
         }
     }
 
@@ -94,15 +94,15 @@ class NewHomeExamActivity: MvvmActivity<ActivityNewhomeexamBinding, NewHomeExamV
     }
 
     override fun initData() {
-        result = if (intent.getStringExtra("title") != null) intent.getStringExtra("title")!! else "加减混合"
+        title = if (intent.getStringExtra("title") != null) intent.getStringExtra("title")!! else "加减混合"
         type = intent.getIntExtra("type", 1)
         range = intent.getIntExtra("range", 10)
         min = intent.getIntExtra("min", 2)
         mViewModel.type.value = type
         mViewModel.range.value = range
-        mViewModel.result.value = result
+        mViewModel.title.value = title
         mViewModel.min.value = min
-        // Must come after the view model writes above, because initlist reads result from the view
+        // Must come after the view model writes above, because initlist reads title from the view
         // model.
         initlist(mViewModel.type.value!!,mViewModel.range.value!!)
         adapter = HomeExamAdapter(
@@ -119,7 +119,7 @@ class NewHomeExamActivity: MvvmActivity<ActivityNewhomeexamBinding, NewHomeExamV
                     intent.putExtra("key0", mViewModel.correct.value.toString())
                     intent.putExtra("key1", mViewModel.mistake.value.toString())
                     intent.putExtra("key2", mViewModel.timerValue.value.toString())
-                    intent.putExtra("title",mViewModel.result.value)
+                    intent.putExtra("title",mViewModel.title.value)
                     intent.putExtra("type",mViewModel.type.value)
                     intent.putExtra("range",mViewModel.range.value)
                     intent.putExtra("min",mViewModel.min.value)

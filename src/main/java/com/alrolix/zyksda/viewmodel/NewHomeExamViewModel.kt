@@ -16,7 +16,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class NewHomeExamViewModel(application: Application) : BaseViewModel(application) {
-    val result = MutableLiveData<String>("加减混合")
+    val title = MutableLiveData<String>("加减混合")
     val type = MutableLiveData<Int>(1)
     val range = MutableLiveData<Int>(10)
     val min = MutableLiveData<Int>(2)

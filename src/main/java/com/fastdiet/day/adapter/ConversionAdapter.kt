@@ -8,7 +8,7 @@ import com.alrolix.zyksda.bean.ConversionBean
 import com.alrolix.zyksda.databinding.ItemWindowConversionBinding
 
 /**
- * The units of conversion [type] as a grid of names; a tap hands the unit to [d].
+ * The units of conversion [type] as a grid of names; a tap hands the unit to [onItemClick].
  */
 class ConversionAdapter(
     private val context: Context,
@@ -17,7 +17,7 @@ class ConversionAdapter(
 ) : RecyclerView.Adapter<ConversionAdapter.ConversionViewHolder>() {
 
     /** Called with the unit tapped. */
-    var d: ((ConversionBean) -> Unit)? = null
+    var onItemClick: ((ConversionBean) -> Unit)? = null
 
     override fun getItemCount(): Int = datas.size
 
@@ -27,7 +27,7 @@ class ConversionAdapter(
     override fun onBindViewHolder(holder: ConversionViewHolder, position: Int) {
         val bean = datas[position]
         holder.binding.tvName.text = bean.name
-        holder.binding.root.setOnClickListener { d?.invoke(bean) }
+        holder.binding.root.setOnClickListener { onItemClick?.invoke(bean) }
     }
 
     class ConversionViewHolder(val binding: ItemWindowConversionBinding) :
