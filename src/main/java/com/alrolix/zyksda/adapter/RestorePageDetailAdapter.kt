@@ -45,10 +45,10 @@ class RestorePageDetailAdapter(val context: Context, var files: List<File>) : Re
 
 
     override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
-        val path = files[position]
+        val file = files[position]
         Glide.with(context)
             .asDrawable()
-            .load(path)
+            .load(file)
             .apply(
                 RequestOptions()
                     .transform(

@@ -81,8 +81,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, EmptyViewModel>() {
      */
     override fun onResume() {
         super.onResume()
-        val activity = requireActivity()
-        if (IDCheckUtil.isOpenIDCheck(activity)) {
+        if (IDCheckUtil.isOpenIDCheck(requireActivity())) {
             mViewDataBinding.clId.visibility = View.VISIBLE
             // Verified shows grey #666666 text, unverified shows red.
             IDCheckUtil.checkID(requireActivity()) { hasIDAuthen ->
@@ -104,10 +103,9 @@ class MineFragment : MvvmFragment<FragmentMineBinding, EmptyViewModel>() {
     override fun initListener() {
         super.initListener()
         mViewDataBinding.clId.setOnClickListener {
-            var activity = requireActivity()
             // Already verified does nothing; otherwise the dialog's success callback marks the
             // label verified.
-            IDCheckUtil.checkID(activity) { hasIDAuthen ->
+            IDCheckUtil.checkID(requireActivity()) { hasIDAuthen ->
                 if (!hasIDAuthen) {
                     IDCheckUtil.showIdCardDialog(requireActivity()) {
                         //已认证
